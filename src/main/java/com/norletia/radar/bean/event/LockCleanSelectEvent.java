@@ -1,0 +1,37 @@
+package com.norletia.radar.bean.event;
+
+import com.norletia.radar.base.BaseEntity;
+
+/**
+ * Same shape as GarbageSelectEvent; without setter calls, selected is false and level and size are
+ * 0.
+ */
+public class LockCleanSelectEvent extends BaseEntity {
+    public boolean selected;
+    public int level;
+    public long size;
+
+    public int getLevel() {
+        return level;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,210 @@
+package com.norletia.radar.mvp.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.ActionBarDrawerToggle.g6.n;
+import android.support.v7.app.ActionBarDrawerToggle.j5.l;
+import android.support.v7.app.ActionBarDrawerToggle.k6.b;
+import android.support.v7.app.ActionBarDrawerToggle.n6.g;
+import android.support.v7.app.ActionBarDrawerToggle.n6.j;
+import android.support.v7.app.ActionBarDrawerToggle.r5.p;
+import android.support.v7.app.ActionBarDrawerToggle.s4.a;
+import android.view.View;
+import android.widget.TextView;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.money.common.utils.thread.ThreadPool;
+import com.wifi5G.radar.R;
+import com.norletia.radar.base.BaseMvpActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Permission dialog. With the intent extra "force" set, neither the close view nor the back key
+ * dismisses it.
+ */
+public class FloatPermissionDialogActivity extends BaseMvpActivity {
+    public TextView tvPositive;
+    public TextView tvTitle;
+    public View mCloseView;
+
+    public b permissionPoller;
+    /**
+     * justCreated skips the check on the first onResume. resumed is true only between onResume and
+     * onPause. resultPending is set when the guide opens and cleared after one failure report.
+     */
+    public boolean justCreated;
+    public boolean forceMode = false;
+
+    public boolean resumed;
+    public boolean resultPending;
+
+    public l permissionHelper;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.b_;
+    }
+
+    @Override
+    public void initPresenter(List<a> presenterList) {
+        // Created lazily. handlePermissionResult also creates one, from the application context,
+        // if this has not run yet.
+        if (permissionHelper == null) {
+            permissionHelper = new l(this);
+        }
+    }
+
+    @Override
+    public void initView() {
+        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopWindowShow",
+                new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        android.support.v7.app.ActionBarDrawerToggle.g5.b.c(false);
+    }
+
+    public static void start(Context context) {
+        Intent i = new Intent(context, FloatPermissionDialogActivity.class);
+        // SINGLE_TOP avoids a second copy when one is already on top. NEW_TASK allows start() from
+        // a non-activity context.
+        i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(i);
+    }
+
+    /**
+     * Returns hasPermission. On success it records true through permissionHelper.b, finishes and
+     * reports success. On failure it reports only while resumed, and only once per pending return
+     * from the guide.
+     */
+    public final boolean handlePermissionResult() {
+        boolean hasPermission = p.d(this.getApplicationContext());
+        if (hasPermission) {
+
+            if (permissionHelper == null) {
+                permissionHelper = new l(this.getApplicationContext());
+            }
+            permissionHelper.b(true);
+
+            // finish() only schedules the close, so the report below still runs.
+            finish();
+
+            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult",
+                    new String[]{"success", String.valueOf(hasPermission), "floatingPageEntrance", forceMode ? "main" : "setting"});
+
+        } else {
+            // 从设置页返回后只上报一次未开启的结果
+            if (resumed && resultPending) {
+                android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult",
+                        new String[]{"success", String.valueOf(hasPermission), "floatingPageEntrance", forceMode ? "main" : "setting"});
+                resultPending = false;
+            }
+        }
+        return hasPermission;
+    }
+
+    public void jumpPermissionMonitorPage(View v) {
+        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopOpenButtonClick",
+                new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+
+        // permissionHelper is used without a null check here, so it must already exist.
+        permissionHelper.a(true);
+        p.s(getApplicationContext());
+
+        // After 300 ms this marks a result as pending and shows FloatGuideActivity on top. The
+        // first failed check after returning then reports once.
+        ThreadPool.runUITask(new Runnable() {
+
+            @Override
+            public void run() {
+                resultPending = true;
+                Intent intent = new Intent(getApplicationContext(), FloatGuideActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               startActivity(intent);
+            }
+        }, 300L);
+    }
+
+    public void finishDialog(View v) {
+
+        // In force mode the close view does nothing, and onCreate also hides it.
+        if (!forceMode) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!forceMode) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        justCreated = true;
+        // mCloseView is used right after super.onCreate, so it must be non-null by then.
+        forceMode = getIntent().getBooleanExtra("force", false);
+        if (forceMode) {
+            mCloseView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(mCloseView, View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Disposing stops the delayed check from running, and possibly calling finish(), after
+        // destroy.
+        if (permissionPoller != null && !permissionPoller.isDisposed()) {
+            permissionPoller.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A check that completes while paused reports no failure.
+        resumed = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+        // Return on the first resume after creation, if permission is already granted, or once a
+        // poller exists. permissionPoller is never reset, so at most one delayed check is
+        // scheduled per instance.
+        if (justCreated || permissionPoller != null || handlePermissionResult()) {
+            justCreated = false;
+            return;
+        }
+
+        // 延迟后再检查一次悬浮窗权限
+        permissionPoller = n.c(600L, TimeUnit.MILLISECONDS)
+                .b(android.support.v7.app.ActionBarDrawerToggle.e7.b.b())
+                .a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a())
+                .a(new j<Long>() {
+
+                    // Only the side effects of handlePermissionResult matter. Both handlers below
+                    // are empty, so errors are dropped silently.
+                    @Override
+                    public boolean test(Long aLong) throws Exception {
+                        return handlePermissionResult();
+                    }
+                })
+                .a(new g<Long>() {
+
+                    @Override
+                    public void accept(Long aLong) throws Exception {
+                    }
+                }, new g<Throwable>() {
+
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
+                });
+    }
+}

@@ -1,0 +1,69 @@
+package com.norletia.radar.mvp.view.activity;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.ActionBarDrawerToggle.g5.b;
+import android.support.v7.app.ActionBarDrawerToggle.n7.l;
+import android.support.v7.app.ActionBarDrawerToggle.s4.a;
+import android.support.v7.app.ActionBarDrawerToggle.u4.o;
+import android.text.TextUtils;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.wifi5G.radar.R;
+import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.mvp.view.fragment.UserAgreementPrivacyFragment;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Entry screen. Until an agreement value is stored, it shows the agreement dialog; otherwise it
+ * goes straight to MainActivity.
+ */
+public class SplashActivity extends BaseMvpActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.ab;
+    }
+
+    @Override
+    public void initView() {
+        String userAgreeTime = b.b();
+        // Both null and empty count as not yet agreed. The dialog cannot be cancelled, so the user
+        // must answer before leaving splash.
+        if (TextUtils.isEmpty(userAgreeTime)) {
+            DialogFragment userAgreementPrivacyFragment = UserAgreementPrivacyFragment.newInstance(true);
+            userAgreementPrivacyFragment.setCancelable(false);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            userAgreementPrivacyFragment.show(fragmentManager, "userAgreementPrivacyFragment");
+            VdsAgent.showDialogFragment(userAgreementPrivacyFragment, fragmentManager, "userAgreementPrivacyFragment");
+        } else {
+            b.b("Agree");
+            navigateToMain();
+        }
+    }
+
+    @Override
+    public void initPresenters(List<a> mPresenters) {
+
+    }
+
+    public void navigateToMain() {
+        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+        // Finishing the splash means Back from MainActivity does not return here.
+        finish();
+    }
+
+    /**
+     * MAIN delivery keeps startActivity and finish on the UI thread. A negative event leaves the
+     * dialog in place.
+     */
+    @l(threadMode = ThreadMode.MAIN)
+    public void onUserAgreeEvent(o userAgreeEvent) {
+        if (userAgreeEvent.a()) {
+            navigateToMain();
+        }
+    }
+}
