@@ -33,7 +33,7 @@ public class FloatGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenter(List<a> presenterList) {
+    public void initPresenters(List<a> presenterList) {
 
     }
 

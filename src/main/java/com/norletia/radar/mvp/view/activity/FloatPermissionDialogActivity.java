@@ -50,7 +50,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenter(List<a> presenterList) {
+    public void initPresenters(List<a> presenterList) {
         // Created lazily. handlePermissionResult also creates one, from the application context,
         // if this has not run yet.
         if (permissionHelper == null) {

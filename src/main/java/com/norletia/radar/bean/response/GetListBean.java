@@ -1,0 +1,6 @@
+package com.norletia.radar.bean.response;
+
+import com.norletia.radar.base.BaseEntity;
+
+public class GetListBean extends BaseEntity {
+}
