@@ -1,0 +1,78 @@
+package com.norletia.radar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.norletia.radar.mvp.view.activity.FloatGuideActivity;
+import com.norletia.radar.mvp.view.activity.PermissionGuideActivity;
+import com.wifi5G.radar.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideScreensTest {
+
+    /**
+     * The animation loads its file in the background, then plays (Robolectric cuts an endless
+     * loop short, so a played animation stands on a later frame).
+     */
+    static void assertPlays(Activity screen, int animationId) throws Exception {
+        LottieAnimationView animation = (LottieAnimationView) screen.findViewById(animationId);
+        for (int i = 0; i < 100 && animation.getFrame() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(animation.getComposition() != null && animation.getFrame() > 0);
+    }
+
+    static void assertClickCloses(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void floatGuidePlaysAndATapClosesIt() throws Exception {
+        FloatGuideActivity guide = Robolectric.buildActivity(FloatGuideActivity.class).setup().get();
+        assertPlays(guide, R.id.m7);
+        guide.onClick(guide.lottieGuide);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void xiaomiGuideShowsStepTwoAndOppoItsOwn() throws Exception {
+        ShadowBuild.setManufacturer("Xiaomi");
+        PermissionGuideActivity xiaomi = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
+        assertEquals(View.VISIBLE, xiaomi.layoutStepTwo.getVisibility());
+        assertEquals(View.GONE, xiaomi.layoutStepOne.getVisibility());
+        assertPlays(xiaomi, R.id.mo);
+
+        ShadowBuild.setManufacturer("OPPO");
+        PermissionGuideActivity oppo = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
+        assertEquals(View.VISIBLE, oppo.layoutOppo.getVisibility());
+        assertPlays(oppo, R.id.mb);
+        oppo.onClick(oppo.layoutOppo);
+        assertTrue(oppo.isFinishing());
+    }
+
+    @Test
+    public void settingsGuidePlaysAndItsCloseAndHelpViewsCloseIt() throws Exception {
+        Class<com.norletia.radar.mvp.view.fragment.PermissionGuideActivity> settingsGuide =
+                com.norletia.radar.mvp.view.fragment.PermissionGuideActivity.class;
+        Activity guide = Robolectric.buildActivity(settingsGuide).setup().get();
+        assertPlays(guide, R.id.mn);
+        assertClickCloses(guide, R.id.j2);
+        assertClickCloses(Robolectric.buildActivity(settingsGuide).setup().get(), R.id.zz);
+    }
+}
