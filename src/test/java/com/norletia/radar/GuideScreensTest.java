@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.norletia.radar.mvp.view.activity.FloatGuideActivity;
@@ -36,8 +37,10 @@ public class GuideScreensTest {
         assertTrue(animation.getComposition() != null && animation.getFrame() > 0);
     }
 
+    /** Clicks the view with this id, or the layout's root for 0. */
     static void assertClickCloses(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
+        View view = viewId == 0 ? ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) : screen.findViewById(viewId);
+        view.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }
@@ -46,8 +49,7 @@ public class GuideScreensTest {
     public void floatGuidePlaysAndATapClosesIt() throws Exception {
         FloatGuideActivity guide = Robolectric.buildActivity(FloatGuideActivity.class).setup().get();
         assertPlays(guide, R.id.m7);
-        guide.onClick(guide.lottieGuide);
-        assertTrue(guide.isFinishing());
+        assertClickCloses(guide, 0);
     }
 
     @Test
@@ -62,8 +64,7 @@ public class GuideScreensTest {
         PermissionGuideActivity oppo = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
         assertEquals(View.VISIBLE, oppo.layoutOppo.getVisibility());
         assertPlays(oppo, R.id.mb);
-        oppo.onClick(oppo.layoutOppo);
-        assertTrue(oppo.isFinishing());
+        assertClickCloses(oppo, 0);
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ArpScanner {
 
     /**
      * One device per complete row (IP, HW type, flags, MAC, ...), its maker looked up in the mac
-     * table by the MAC's first three bytes. An unreadable table gives no devices.
+     * table by the MAC's first three bytes.
      */
     public static List<WifiDeviceInfo> scan(File arpTable, MacDao macDao) {
         List<WifiDeviceInfo> devices = new ArrayList<>();
@@ -41,7 +41,7 @@ public class ArpScanner {
                 devices.add(new WifiDeviceInfo(columns[0], mac, makers.isEmpty() ? "未知" : makers.get(0).c()));
             }
         } catch (IOException e) {
-            return devices;
+            // An unreadable table lists the devices read so far.
         }
         return devices;
     }
