@@ -22,9 +22,7 @@ public abstract class BaseMvpActivity extends BaseActivity {
         ButterKnife.bind(this);
         initPresenters(presenters);
         initStatusBar();
-        if (c.d().hasSubscriberMethods(this)) {
-            c.d().register(this);
-        }
+        c.d().register(this);
         initView();
     }
 

@@ -21,9 +21,7 @@ public abstract class BaseMvpDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (c.d().hasSubscriberMethods(this)) {
-            c.d().register(this);
-        }
+        c.d().register(this);
     }
 
     public abstract void setData(List<a> presenters);

@@ -36,19 +36,15 @@ public class c {
     }
 
     /**
-     * EventBus refuses a subscriber without subscriber methods, so callers check this first.
+     * Registers the subscriber when it has {@link l} methods; EventBus refuses one without.
      */
-    public boolean hasSubscriberMethods(Object subscriber) {
+    public void register(Object subscriber) {
         for (Method method : subscriber.getClass().getMethods()) {
             if (method.isAnnotationPresent(l.class)) {
-                return true;
+                bus.register(subscriber);
+                return;
             }
         }
-        return false;
-    }
-
-    public void register(Object subscriber) {
-        bus.register(subscriber);
     }
 
     public void post(Object event) {

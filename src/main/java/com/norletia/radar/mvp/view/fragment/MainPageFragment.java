@@ -96,7 +96,7 @@ public class MainPageFragment extends Fragment {
                 @Override
                 public void onConfirm() {
                     b.c(false);
-                    if (f.h() || f.i() || f.j()) {
+                    if (hasPermissionGuide()) {
                         showPermissionGuide();
                     } else if (!p.d(getContext())) {
                         FloatPermissionDialogActivity.start(getContext());
@@ -131,12 +131,19 @@ public class MainPageFragment extends Fragment {
                 "发现" + devices.size() + "台设备，点击重新扫描", false));
         functions.add(new FunctionBean(FUNCTION_FLOAT_WINDOW, "悬浮窗权限", R.drawable.a2,
                 floatAllowed ? "悬浮窗已开启" : "悬浮窗未开启", !floatAllowed));
-        if (f.h() || f.i() || f.j()) {
+        if (hasPermissionGuide()) {
             boolean missing = permissionsMissing();
             functions.add(new FunctionBean(FUNCTION_PERMISSIONS, "权限设置", R.drawable.a3,
                     missing ? "后台弹出等权限未开启" : "查看手机的权限设置", missing));
         }
         functionAdapter.setFunctions(functions);
+    }
+
+    /**
+     * Xiaomi, OPPO and vivo have PermissionGuideDialog.
+     */
+    public static boolean hasPermissionGuide() {
+        return f.h() || f.i() || f.j();
     }
 
     /**
