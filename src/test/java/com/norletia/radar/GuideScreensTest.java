@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,20 @@ public class GuideScreensTest {
     static void assertClickCloses(Activity screen, int viewId) {
         View view = viewId == 0 ? ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) : screen.findViewById(viewId);
         view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Touches the middle of the view that reads 关闭, as a finger would. */
+    static void assertTapOnTheWordCloses(Activity screen) {
+        ArrayList<View> words = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(words, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        words.get(0).getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + words.get(0).getWidth() / 2f, at[1] + words.get(0).getHeight() / 2f, 0));
+        }
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }
@@ -73,7 +89,7 @@ public class GuideScreensTest {
                 com.norletia.radar.mvp.view.fragment.PermissionGuideActivity.class;
         Activity guide = Robolectric.buildActivity(settingsGuide).setup().get();
         assertPlays(guide, R.id.mn);
-        assertClickCloses(guide, R.id.j2);
+        assertTapOnTheWordCloses(guide);
         assertClickCloses(Robolectric.buildActivity(settingsGuide).setup().get(), R.id.zz);
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -75,22 +76,28 @@ public class MainPageTest {
         assertEquals(List.of("连接设备", "悬浮窗权限", "权限设置"), functionNames());
     }
 
+    /** Native graphics measures text as a phone does. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scanNamesEachCompleteDeviceByItsMaker() throws Exception {
         File arp = File.createTempFile("arp", null);
         Files.write(arp.toPath(), List.of(
                 "IP address       HW type     Flags       HW address            Mask     Device",
                 "192.168.1.2      0x1         0x2         dc:a6:32:11:22:33     *        wlan0",
                 "192.168.1.3      0x1         0x0         00:00:00:00:00:00     *        wlan0",
-                "192.168.1.4      0x1         0x2         02:11:22:33:44:55     *        wlan0"));
+                "192.168.1.4      0x1         0x2         02:11:22:33:44:55     *        wlan0",
+                "192.0.2.11       0x1         0x2         24:79:f3:01:02:03     *        wlan0"));
         MainPageFragment page = startMainPage();
         page.arpTable = arp;
         RecyclerView functions = (RecyclerView) main.findViewById(R.id.r5);
         functions.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of("192.168.1.2|Raspberry Pi Trading Ltd", "192.168.1.4|未知"), rows(R.id.r6, R.id.wv, R.id.jl));
-        assertTrue(rows(R.id.r5, R.id.wp, R.id.wo).get(0).startsWith("连接设备|发现2台设备"));
+        assertEquals(List.of("192.168.1.2|Raspberry Pi Trading Ltd", "192.168.1.4|未知",
+                "192.0.2.11|GUANGDONG OPPO MOBILE TELECOMMUNICATIONS CORP.,LTD"), rows(R.id.r6, R.id.wv, R.id.jl));
+        TextView ip = (TextView) ((RecyclerView) main.findViewById(R.id.r6)).getChildAt(2).findViewById(R.id.wv);
+        assertEquals(1, ip.getLayout().getLineCount());
+        assertTrue(rows(R.id.r5, R.id.wp, R.id.wo).get(0).startsWith("连接设备|发现3台设备"));
         assertTrue(ArpScanner.scan(new File(arp + ".missing"), RadarApplication.daoSession.getMacDao()).isEmpty());
     }
 

@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.support.v7.app.ActionBarDrawerToggle.g5.b;
 import android.support.v7.app.ActionBarDrawerToggle.r5.p;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.norletia.radar.mvp.view.activity.FloatPermissionDialogActivity;
 import com.norletia.radar.mvp.view.activity.MainActivity;
@@ -27,7 +28,6 @@ import com.norletia.radar.mvp.view.fragment.MainPageFragment;
 import com.norletia.radar.mvp.view.fragment.PermissionGuideDialog;
 import com.wifi5G.radar.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,11 +90,6 @@ public class PermissionFlowTest {
     Context app = RuntimeEnvironment.getApplication();
     ActivityController<MainActivity> main;
     MainPageFragment page;
-
-    @Before
-    public void clearTheShowingFlag() {
-        MainPageFragment.permissionGuideShowing = false;
-    }
 
     void startMainPage() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -176,6 +171,8 @@ public class PermissionFlowTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(List.of(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, PermissionGuideActivity.class.getName()), started());
         assertFalse(dialog.isAdded());
+        assertTrue(tapPermissionRow().getDialog().isShowing());
+        assertEquals(2, b.M());
     }
 
     @Test
@@ -221,10 +218,11 @@ public class PermissionFlowTest {
         tapPermissionRow();
         assertEquals(1, b.M());
 
-        dialog.getView().findViewById(R.id.j2).performClick();
+        TextView close = (TextView) dialog.getView().findViewById(R.id.j2);
+        assertEquals("关闭", close.getText());
+        close.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
-        assertFalse(MainPageFragment.permissionGuideShowing);
         tapPermissionRow();
         assertEquals(2, b.M());
     }

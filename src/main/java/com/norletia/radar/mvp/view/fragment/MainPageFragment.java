@@ -39,7 +39,8 @@ public class MainPageFragment extends Fragment {
     public static final int FUNCTION_PERMISSIONS = 3;
 
     /**
-     * Set while PermissionGuideDialog shows; its close button clears it.
+     * PermissionGuideDialog sets it on show and only its close button clears it, so the main page
+     * looks for the dialog itself.
      */
     public static boolean permissionGuideShowing;
 
@@ -167,7 +168,8 @@ public class MainPageFragment extends Fragment {
                 FloatPermissionDialogActivity.start(getContext());
                 break;
             case FUNCTION_PERMISSIONS:
-                if (!permissionGuideShowing) {
+                getFragmentManager().executePendingTransactions();
+                if (getFragmentManager().findFragmentByTag("permissionGuideDialog") == null) {
                     showPermissionGuide();
                 }
                 break;
