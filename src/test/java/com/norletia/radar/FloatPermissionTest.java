@@ -66,6 +66,12 @@ public class FloatPermissionTest {
 
         assertFalse(dialog.get().isFinishing());
         assertEquals(1, reports("false"));
+
+        // A later return, after the permission is granted, closes the dialog.
+        Thread.sleep(800);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(dialog.pause().resume().get().isFinishing());
     }
 
     @Test

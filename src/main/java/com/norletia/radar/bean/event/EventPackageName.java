@@ -3,10 +3,13 @@ package com.norletia.radar.bean.event;
 import com.norletia.radar.base.BaseEntity;
 
 /**
- * Declares no fields; receivers can react only to its type.
+ * Carries the package name that receivers act on.
  */
 public class EventPackageName extends BaseEntity {
+    public String packageName;
+
     public EventPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
 }

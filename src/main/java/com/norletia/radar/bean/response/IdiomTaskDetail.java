@@ -48,11 +48,11 @@ public class IdiomTaskDetail extends BaseEntity {
             Collections.sort(rewardList, new Comparator<RewardListBean>() {
                 @Override
                 public int compare(RewardListBean o1, RewardListBean o2) {
-                    // When either element is null, the pair compares as 0 instead of throwing.
+                    // Equal counts compare as 0, and null elements sort last instead of throwing.
                     if (o1 != null && o2 != null) {
-                        return o1.getCount() > o2.getCount() ? 1 : -1;
+                        return Integer.compare(o1.getCount(), o2.getCount());
                     } else {
-                        return 0;
+                        return Boolean.compare(o1 == null, o2 == null);
                     }
                 }
             });

@@ -174,10 +174,9 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     public void onResume() {
         super.onResume();
         resumed = true;
-        // Return on the first resume after creation, if permission is already granted, or once a
-        // poller exists. permissionPoller is never reset, so at most one delayed check is
-        // scheduled per instance.
-        if (justCreated || permissionPoller != null || handlePermissionResult()) {
+        // Return on the first resume after creation, while a delayed check is still pending, or if
+        // permission is already granted. Otherwise schedule one more delayed check.
+        if (justCreated || (permissionPoller != null && !permissionPoller.isDisposed()) || handlePermissionResult()) {
             justCreated = false;
             return;
         }

@@ -81,9 +81,6 @@ public class PermissionGuideActivity extends BaseMvpActivity{
         if(f.h()) {
             backgroundShowEnabled = p.a(this);
             lockScreenEnabled = p.b(this);
-            // The detected states are overridden, so the combined guide is always shown
-            backgroundShowEnabled=false;
-            lockScreenEnabled=false;
             // The both-disabled case has to be tested first, because each single-permission test
             // below would also match it.
             if (!backgroundShowEnabled && !lockScreenEnabled) {

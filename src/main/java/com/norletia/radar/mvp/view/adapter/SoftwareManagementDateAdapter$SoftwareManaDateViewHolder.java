@@ -2,6 +2,7 @@ package com.norletia.radar.mvp.view.adapter;
 
 import android.support.v7.widget.AppCompatCheckBox;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public class SoftwareManagementDateAdapter$SoftwareManaDateViewHolder extends Re
         public TextView size;
         public AppCompatCheckBox checkBox;
 
-        protected SoftwareManagementDateAdapter$SoftwareManaDateViewHolder() {
-            super(null);
+        protected SoftwareManagementDateAdapter$SoftwareManaDateViewHolder(View itemView) {
+            super(itemView);
         }
     }

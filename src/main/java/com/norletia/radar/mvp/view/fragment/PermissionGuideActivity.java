@@ -34,8 +34,8 @@ public class PermissionGuideActivity extends BaseActivity implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bc);
-        applyStatusBarInset();
         ButterKnife.bind(this);
+        applyStatusBarInset();
         g.c(this).w();
         // Images referenced by the animation are taken from the "guide_sz" assets folder, so the
         // folder is set before the animation itself.

@@ -119,13 +119,17 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
                             "permissionPopupShowcount", String.valueOf(b.M()),
                             "permissionItem", permissionItem});
                     // Starting the guide and dismissing the dialog are delayed 300 ms together, so
-                    // the dialog stays visible until the guide opens.
+                    // the dialog stays visible until the guide opens. The guide starts from the
+                    // application context, and a dialog already gone with its activity is left
+                    // as it is.
                     ThreadPool.runUITask(new Runnable() {
                         @Override
                         public void run() {
-                            com.norletia.radar.mvp.view.activity.PermissionGuideActivity.start(getActivity(), "PermitPopup");
+                            com.norletia.radar.mvp.view.activity.PermissionGuideActivity.start(a.a(), "PermitPopup");
                             shouldReportExit = false;
-                            dismissAllowingStateLoss();
+                            if (isAdded()) {
+                                dismissAllowingStateLoss();
+                            }
                         }
                     }, 300L);
                 } else if (f.i()) {
