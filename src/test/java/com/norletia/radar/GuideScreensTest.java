@@ -3,12 +3,8 @@ package com.norletia.radar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.content.Context;
-import android.os.Process;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,11 +62,6 @@ public class GuideScreensTest {
         assertTrue(screen.isFinishing());
     }
 
-    static void setMiuiOp(int op, int mode) {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(op, Process.myUid(), app.getPackageName(), mode);
-    }
-
     @Test
     public void floatGuidePlaysAndATapClosesIt() throws Exception {
         FloatGuideActivity guide = Robolectric.buildActivity(FloatGuideActivity.class).setup().get();
@@ -82,14 +72,14 @@ public class GuideScreensTest {
     @Test
     public void xiaomiGuideShowsTheStepForWhatIsOffAndOppoItsOwn() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
-        setMiuiOp(10021, AppOpsManager.MODE_IGNORED);
-        setMiuiOp(10020, AppOpsManager.MODE_IGNORED);
+        PermissionFlowTest.setMiuiOp(10021, AppOpsManager.MODE_IGNORED);
+        PermissionFlowTest.setMiuiOp(10020, AppOpsManager.MODE_IGNORED);
         PermissionGuideActivity xiaomi = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
         assertEquals(View.VISIBLE, xiaomi.layoutStepTwo.getVisibility());
         assertEquals(View.GONE, xiaomi.layoutStepOne.getVisibility());
         assertPlays(xiaomi, R.id.mo);
         // With 后台弹出界面 allowed, only 锁屏显示 is left to turn on: step one names it.
-        setMiuiOp(10021, AppOpsManager.MODE_ALLOWED);
+        PermissionFlowTest.setMiuiOp(10021, AppOpsManager.MODE_ALLOWED);
         PermissionGuideActivity lockScreenOnly = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
         assertEquals(View.VISIBLE, lockScreenOnly.layoutStepOne.getVisibility());
         assertEquals("锁屏显示", lockScreenOnly.statusText.getText().toString());

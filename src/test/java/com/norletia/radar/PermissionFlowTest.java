@@ -125,7 +125,8 @@ public class PermissionFlowTest {
         return ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith(record));
     }
 
-    void setMiuiOp(int op, int mode) {
+    static void setMiuiOp(int op, int mode) {
+        Context app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(op, Process.myUid(), app.getPackageName(), mode);
     }
 
