@@ -2,10 +2,10 @@ package com.norletia.radar.mvp.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.wifi5G.radar.R;
@@ -17,7 +17,7 @@ public class FloatGuideActivity_ViewBinding implements Unbinder
     @UiThread
     public FloatGuideActivity_ViewBinding(final FloatGuideActivity target, final View source) {
         this.target = target;
-        target.lottieGuide = b.b(source, R.id.m7, "field 'lottieGuide'", LottieAnimationView.class);
+        target.lottieGuide = Utils.findRequiredViewAsType(source, R.id.m7, "field 'lottieGuide'", LottieAnimationView.class);
     }
     
     @Override

@@ -2,12 +2,12 @@ package com.norletia.radar.mvp.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.a;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.wifi5G.radar.R;
 
@@ -22,24 +22,24 @@ public class FloatPermissionDialogActivity_ViewBinding implements Unbinder
         this.target = target;
         // positiveView and closeView keep the click-bound views so unbind can detach their
         // listeners.
-        View view = b.a(source, R.id.xp, "field 'tvPositive' and method 'jumpPermissionMonitorPage'");
+        View view = Utils.findRequiredView(source, R.id.xp, "field 'tvPositive' and method 'jumpPermissionMonitorPage'");
         // tvPositive is the same R.id.xp view that takes the click, typed as TextView.
-        target.tvPositive = b.a(view, R.id.xp, "field 'tvPositive'", TextView.class);
+        target.tvPositive = Utils.castView(view, R.id.xp, "field 'tvPositive'", TextView.class);
         this.positiveView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View view) {
+            public void doClick(final View view) {
                 target.jumpPermissionMonitorPage(view);
             }
         });
-        target.tvTitle = b.b(source, R.id.yv, "field 'tvTitle'", TextView.class);
-        view = b.a(source, R.id.hb, "field 'mCloseView' and method 'finishDialog'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.yv, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.hb, "field 'mCloseView' and method 'finishDialog'");
         // mCloseView needs no specific type and is stored as a plain View.
         target.mCloseView = view;
         this.closeView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View view) {
+            public void doClick(final View view) {
                 target.finishDialog(view);
             }
         });

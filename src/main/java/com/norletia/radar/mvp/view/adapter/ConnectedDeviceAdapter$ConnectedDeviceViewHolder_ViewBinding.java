@@ -2,11 +2,11 @@ package com.norletia.radar.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wifi5G.radar.R;
 
@@ -21,8 +21,8 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
       ConnectedDeviceAdapter.ConnectedDeviceViewHolder target, View source) {
     this.target = target;
 
-    target.mTvIpAddress = b.b(source, R.id.wv, "field 'mTvIpAddress'", TextView.class);
-    target.mIvIcon = b.b(source, R.id.jl, "field 'mIvIcon'", TextView.class);
+    target.mTvIpAddress = Utils.findRequiredViewAsType(source, R.id.wv, "field 'mTvIpAddress'", TextView.class);
+    target.mIvIcon = Utils.findRequiredViewAsType(source, R.id.jl, "field 'mIvIcon'", TextView.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package com.norletia.radar.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wifi5G.radar.R;
 
@@ -22,9 +22,9 @@ public class MainFunctionAdapter$FunctionViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.ivFunctionIcon = b.b(source, R.id.ji, "field 'ivFunctionIcon'", ImageView.class);
-    target.tvFunctionName = b.b(source, R.id.wp, "field 'tvFunctionName'", TextView.class);
-    target.tvFunctionDesc = b.b(source, R.id.wo, "field 'tvFunctionDesc'", TextView.class);
+    target.ivFunctionIcon = Utils.findRequiredViewAsType(source, R.id.ji, "field 'ivFunctionIcon'", ImageView.class);
+    target.tvFunctionName = Utils.findRequiredViewAsType(source, R.id.wp, "field 'tvFunctionName'", TextView.class);
+    target.tvFunctionDesc = Utils.findRequiredViewAsType(source, R.id.wo, "field 'tvFunctionDesc'", TextView.class);
   }
 
   @Override

@@ -2,7 +2,6 @@ package com.norletia.radar.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wifi5G.radar.R;
 
@@ -27,12 +27,12 @@ public class SoftwareManagementDateAdapter$SoftwareManaDateViewHolder_ViewBindin
 
     // Each id is looked up in source and expected as the given class. The quoted field name goes
     // along with it.
-    target.relativeLayout = b.b(source, R.id.i2, "field 'relativeLayout'", RelativeLayout.class);
-    target.icon = b.b(source, R.id.ha, "field 'icon'", ImageView.class);
-    target.name = b.b(source, R.id.nb, "field 'name'", TextView.class);
-    target.firstInstallTime = b.b(source, R.id.ft, "field 'firstInstallTime'", TextView.class);
-    target.size = b.b(source, R.id.sa, "field 'size'", TextView.class);
-    target.checkBox = b.b(source, R.id.rx, "field 'checkBox'", AppCompatCheckBox.class);
+    target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.i2, "field 'relativeLayout'", RelativeLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.ha, "field 'icon'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.nb, "field 'name'", TextView.class);
+    target.firstInstallTime = Utils.findRequiredViewAsType(source, R.id.ft, "field 'firstInstallTime'", TextView.class);
+    target.size = Utils.findRequiredViewAsType(source, R.id.sa, "field 'size'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.rx, "field 'checkBox'", AppCompatCheckBox.class);
   }
 
   @Override

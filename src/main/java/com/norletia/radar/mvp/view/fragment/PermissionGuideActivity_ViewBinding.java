@@ -2,13 +2,13 @@ package com.norletia.radar.mvp.view.fragment;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.a;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.wifi5G.radar.R;
@@ -29,30 +29,30 @@ public class PermissionGuideActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = b.a(source, R.id.j2, "field 'ivClose' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.j2, "field 'ivClose' and method 'onViewClicked'");
     // The view already found for the click handler is checked and cast to ImageView for the field,
     // so one view is both field and click target.
-    target.ivClose = b.a(view, R.id.j2, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.castView(view, R.id.j2, "field 'ivClose'", ImageView.class);
     closeView = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlGuideContent = b.b(source, R.id.py, "field 'rlGuideContent'", RelativeLayout.class);
-    target.statusBarView = b.a(source, R.id.t4, "field 'statusBarView'");
+    target.rlGuideContent = Utils.findRequiredViewAsType(source, R.id.py, "field 'rlGuideContent'", RelativeLayout.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.t4, "field 'statusBarView'");
     // viewHelp is likewise both a field and a click target; helpView keeps it for unbinding.
-    view = b.a(source, R.id.zz, "field 'viewHelp' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.zz, "field 'viewHelp' and method 'onViewClicked'");
     target.viewHelp = view;
     helpView = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lottieSz = b.b(source, R.id.mn, "field 'lottieSz'", LottieAnimationView.class);
+    target.lottieSz = Utils.findRequiredViewAsType(source, R.id.mn, "field 'lottieSz'", LottieAnimationView.class);
   }
 
   @Override
