@@ -4,11 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.ActionBarDrawerToggle.g6.n;
 import android.support.v7.app.ActionBarDrawerToggle.j5.l;
-import android.support.v7.app.ActionBarDrawerToggle.k6.b;
-import android.support.v7.app.ActionBarDrawerToggle.n6.g;
-import android.support.v7.app.ActionBarDrawerToggle.n6.j;
 import android.support.v7.app.ActionBarDrawerToggle.r5.p;
 import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
@@ -18,6 +14,13 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.money.common.utils.thread.ThreadPool;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +34,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     public TextView tvTitle;
     public View mCloseView;
 
-    public b permissionPoller;
+    public Disposable permissionPoller;
     /**
      * justCreated skips the check on the first onResume. resumed is true only between onResume and
      * onPause. resultPending is set when the guide opens and cleared after one failure report.
@@ -182,10 +185,10 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
         }
 
         // 延迟后再检查一次悬浮窗权限
-        permissionPoller = n.c(600L, TimeUnit.MILLISECONDS)
-                .b(android.support.v7.app.ActionBarDrawerToggle.e7.b.b())
-                .a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a())
-                .a(new j<Long>() {
+        permissionPoller = Observable.timer(600L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(new Predicate<Long>() {
 
                     // Only the side effects of handlePermissionResult matter. Both handlers below
                     // are empty, so errors are dropped silently.
@@ -194,12 +197,12 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
                         return handlePermissionResult();
                     }
                 })
-                .a(new g<Long>() {
+                .subscribe(new Consumer<Long>() {
 
                     @Override
                     public void accept(Long aLong) throws Exception {
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
 
                     @Override
                     public void accept(Throwable throwable) throws Exception {
