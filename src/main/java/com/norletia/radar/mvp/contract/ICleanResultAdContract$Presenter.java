@@ -1,17 +1,17 @@
 package com.norletia.radar.mvp.contract;
 
 import android.arch.lifecycle.Lifecycle;
-import android.support.v7.app.ActionBarDrawerToggle.c.c;
-import android.support.v7.app.ActionBarDrawerToggle.c.k;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.OnLifecycleEvent;
 
-public interface ICleanResultAdContract$Presenter extends c
+public interface ICleanResultAdContract$Presenter extends LifecycleObserver
 {
     /**
      * ON_DESTROY and ON_RESUME are the only Lifecycle events this contract declares methods for.
      */
-    @k(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public abstract void onDestroy();
     
-    @k(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public abstract void onResume();
 }

@@ -1,6 +1,0 @@
-package android.support.v7.app.ActionBarDrawerToggle.c;
-
-import android.arch.lifecycle.LifecycleObserver;
-
-public interface c extends LifecycleObserver {
-}
