@@ -6,12 +6,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarDrawerToggle.n3.a;
-import android.support.v7.app.ActionBarDrawerToggle.n7.c;
 import android.support.v7.app.ActionBarDrawerToggle.v4.b;
 
 import com.norletia.radar.bean.event.IsAppBackEvent;
 import com.norletia.radar.db.MacOpenHelper;
 import com.norletia.radar.http.broacastReceiver.NetworkChangeReceiver;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class RadarApplication extends Application {
     public static b daoSession;
@@ -36,7 +37,7 @@ public class RadarApplication extends Application {
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--startedActivities == 0) {
-                    c.d().post(new IsAppBackEvent());
+                    EventBus.getDefault().post(new IsAppBackEvent());
                 }
             }
 

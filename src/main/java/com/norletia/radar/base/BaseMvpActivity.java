@@ -1,7 +1,6 @@
 package com.norletia.radar.base;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.n7.c;
 import android.support.v7.app.ActionBarDrawerToggle.s1.g;
 import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 
@@ -9,8 +8,12 @@ import butterknife.ButterKnife;
 
 import com.money.common.app.BaseActivity;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BaseMvpActivity extends BaseActivity {
     public List<a> presenters = new ArrayList<>();
@@ -22,8 +25,21 @@ public abstract class BaseMvpActivity extends BaseActivity {
         ButterKnife.bind(this);
         initPresenters(presenters);
         initStatusBar();
-        c.d().register(this);
+        registerOnBus(this);
         initView();
+    }
+
+    /**
+     * Registers the subscriber on the bus when it has {@link Subscribe} methods; EventBus refuses
+     * one without.
+     */
+    public static void registerOnBus(Object subscriber) {
+        for (Method method : subscriber.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                EventBus.getDefault().register(subscriber);
+                return;
+            }
+        }
     }
 
     public abstract int getLayoutId();
@@ -38,8 +54,8 @@ public abstract class BaseMvpActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (c.d().a(this)) {
-            c.d().f(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

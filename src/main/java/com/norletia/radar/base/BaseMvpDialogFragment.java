@@ -1,7 +1,6 @@
 package com.norletia.radar.base;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.n7.c;
 import android.support.v7.app.ActionBarDrawerToggle.r3.b;
 import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
@@ -21,7 +20,7 @@ public abstract class BaseMvpDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c.d().register(this);
+        BaseMvpActivity.registerOnBus(this);
     }
 
     public abstract void setData(List<a> presenters);

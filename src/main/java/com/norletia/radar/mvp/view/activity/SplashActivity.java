@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.n7.l;
 import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.support.v7.app.ActionBarDrawerToggle.u4.o;
 import android.text.TextUtils;
@@ -16,6 +15,7 @@ import com.norletia.radar.mvp.view.fragment.UserAgreementPrivacyFragment;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -60,7 +60,7 @@ public class SplashActivity extends BaseMvpActivity {
      * MAIN delivery keeps startActivity and finish on the UI thread. A negative event leaves the
      * dialog in place.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserAgreeEvent(o userAgreeEvent) {
         if (userAgreeEvent.a()) {
             navigateToMain();

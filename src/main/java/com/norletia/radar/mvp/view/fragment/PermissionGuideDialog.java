@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.support.v7.app.ActionBarDrawerToggle.g5.b;
 import android.support.v7.app.ActionBarDrawerToggle.n3.a;
-import android.support.v7.app.ActionBarDrawerToggle.n7.c;
-import android.support.v7.app.ActionBarDrawerToggle.n7.l;
 import android.support.v7.app.ActionBarDrawerToggle.r5.p;
 import android.support.v7.app.ActionBarDrawerToggle.s5.f;
 import android.view.Gravity;
@@ -22,6 +20,8 @@ import com.norletia.radar.bean.event.IsAppBackEvent;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -228,10 +228,10 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
 
     @Override
     public void onDestroyView() {
-        // Unregisters only when a(this) reports a registration, so a dialog that was never
+        // Unregisters only when the bus reports a registration, so a dialog that was never
         // registered skips the call.
-        if (c.d().a(this)) {
-            c.d().f(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -239,7 +239,7 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
     /**
      * Handled on the main thread. The exit is reported only if no button has dismissed the dialog.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IsAppBackEvent event) {
         if (shouldReportExit) {
             android.support.v7.app.ActionBarDrawerToggle.a4.a.a("exitAppfromPage", new String[] {

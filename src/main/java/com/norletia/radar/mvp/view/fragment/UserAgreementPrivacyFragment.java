@@ -2,7 +2,6 @@ package com.norletia.radar.mvp.view.fragment;
 
 import android.os.Bundle;
 import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.n7.c;
 import android.support.v7.app.ActionBarDrawerToggle.u4.o;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -17,6 +16,8 @@ import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseDialogFragment;
 import com.norletia.radar.mvp.view.activity.SecurityPrivacyActivity;
 import com.norletia.radar.mvp.view.activity.UserPrivacyActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Asks the user to accept the user agreement and the privacy policy. The answer goes out on the bus
@@ -71,7 +72,7 @@ public class UserAgreementPrivacyFragment extends BaseDialogFragment {
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 b.b(String.valueOf(System.currentTimeMillis()));
-                c.d().post(new o(true));
+                EventBus.getDefault().post(new o(true));
                 dismissAllowingStateLoss();
             }
         });
@@ -80,7 +81,7 @@ public class UserAgreementPrivacyFragment extends BaseDialogFragment {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                c.d().post(new o(false));
+                EventBus.getDefault().post(new o(false));
                 if (atStart) {
                     getActivity().finish();
                 }
