@@ -5,17 +5,17 @@ import android.app.Application;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.n3.a;
-import android.support.v7.app.ActionBarDrawerToggle.v4.b;
 
 import com.norletia.radar.bean.event.IsAppBackEvent;
+import com.norletia.radar.db.DaoSession;
 import com.norletia.radar.db.MacOpenHelper;
 import com.norletia.radar.http.broacastReceiver.NetworkChangeReceiver;
+import com.norletia.radar.utils.AppContext;
 
 import org.greenrobot.eventbus.EventBus;
 
 public class RadarApplication extends Application {
-    public static b daoSession;
+    public static DaoSession daoSession;
 
     /**
      * Activities started and not yet stopped; when it falls to 0 the app went to the background.
@@ -25,8 +25,8 @@ public class RadarApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        a.init(this);
-        daoSession = new b(new MacOpenHelper(this).getWritableDb());
+        AppContext.init(this);
+        daoSession = new DaoSession(new MacOpenHelper(this).getWritableDb());
         registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -16,8 +16,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.r5.p;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -27,6 +25,8 @@ import com.norletia.radar.mvp.view.activity.PermissionGuideActivity;
 import com.norletia.radar.mvp.view.fragment.MainPageFragment;
 import com.norletia.radar.mvp.view.fragment.PermissionGuideDialog;
 import com.wifi5G.radar.R;
+import com.norletia.radar.utils.AppSettings;
+import com.norletia.radar.utils.PermissionUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,7 +137,7 @@ public class PermissionFlowTest {
         clickAndIdle(R.id.vi);
 
         assertEquals(List.of(), started());
-        assertFalse(b.c());
+        assertFalse(AppSettings.shouldAskPermissions());
         startMainPage();
         assertNull(main.get().getSupportFragmentManager().findFragmentByTag("permission_desc"));
     }
@@ -148,10 +148,10 @@ public class PermissionFlowTest {
         startMainPage();
         clickAndIdle(R.id.xc);
         assertTrue(started().contains(FloatPermissionDialogActivity.class.getName()));
-        assertFalse(b.c());
+        assertFalse(AppSettings.shouldAskPermissions());
 
         ShadowBuild.setManufacturer("OPPO");
-        b.c(true);
+        AppSettings.setAskPermissions(true);
         startMainPage();
         clickAndIdle(R.id.xc);
         assertTrue(guideDialog().getDialog().isShowing());
@@ -160,7 +160,7 @@ public class PermissionFlowTest {
     @Test
     public void xiaomiGuideNamesTheMissingPermissionAndOpensTheStepGuide() {
         ShadowBuild.setManufacturer("Xiaomi");
-        b.c(false);
+        AppSettings.setAskPermissions(false);
         setMiuiOp(10021, AppOpsManager.MODE_IGNORED);
         startMainPage();
         assertTrue(page.functionAdapter.isRedItem(2));
@@ -173,13 +173,13 @@ public class PermissionFlowTest {
         assertEquals(List.of(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, PermissionGuideActivity.class.getName()), started());
         assertFalse(dialog.isAdded());
         assertTrue(tapPermissionRow().getDialog().isShowing());
-        assertEquals(2, b.M());
+        assertEquals(2, AppSettings.getPermissionGuideCount());
     }
 
     @Test
     public void vivoGuideReadsTheProviderAndOpensTheSettingsGuide() {
         ShadowBuild.setManufacturer("vivo");
-        b.c(false);
+        AppSettings.setAskPermissions(false);
         Robolectric.setupContentProvider(VivoPermissionProvider.class, VIVO);
         vivoStates.put("start_bg_activity", 1);
         vivoStates.put("control_locked_screen_action", 1);
@@ -199,7 +199,7 @@ public class PermissionFlowTest {
     @Test
     public void oppoGuideOpensItsGuideAtOnce() {
         ShadowBuild.setManufacturer("OPPO");
-        b.c(false);
+        AppSettings.setAskPermissions(false);
         startMainPage();
         assertFalse(page.functionAdapter.isRedItem(2));
         PermissionGuideDialog dialog = tapPermissionRow();
@@ -213,11 +213,11 @@ public class PermissionFlowTest {
     @Test
     public void guideShowsOnceAtATimeAndItsCountRises() {
         ShadowBuild.setManufacturer("OPPO");
-        b.c(false);
+        AppSettings.setAskPermissions(false);
         startMainPage();
         PermissionGuideDialog dialog = tapPermissionRow();
         tapPermissionRow();
-        assertEquals(1, b.M());
+        assertEquals(1, AppSettings.getPermissionGuideCount());
 
         TextView close = (TextView) dialog.getView().findViewById(R.id.j2);
         assertEquals("关闭", close.getText());
@@ -225,13 +225,13 @@ public class PermissionFlowTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
         tapPermissionRow();
-        assertEquals(2, b.M());
+        assertEquals(2, AppSettings.getPermissionGuideCount());
     }
 
     @Test
     public void leavingTheAppWhileTheGuideShowsIsReported() {
         ShadowBuild.setManufacturer("OPPO");
-        b.c(false);
+        AppSettings.setAskPermissions(false);
         startMainPage();
         tapPermissionRow();
         main.pause().stop();
@@ -241,17 +241,17 @@ public class PermissionFlowTest {
 
     @Test
     public void brandPermissionStates() {
-        assertTrue(p.a(app));
+        assertTrue(PermissionUtils.isMiuiBackgroundShowAllowed(app));
         setMiuiOp(10021, AppOpsManager.MODE_IGNORED);
         setMiuiOp(10020, AppOpsManager.MODE_ERRORED);
-        assertFalse(p.a(app));
-        assertFalse(p.b(app));
+        assertFalse(PermissionUtils.isMiuiBackgroundShowAllowed(app));
+        assertFalse(PermissionUtils.isMiuiLockScreenShowAllowed(app));
 
-        assertEquals(-1, p.f(app));
+        assertEquals(-1, PermissionUtils.getVivoBackgroundShowState(app));
         Robolectric.setupContentProvider(VivoPermissionProvider.class, VIVO);
         vivoStates.put("start_bg_activity", 0);
         vivoStates.put("control_locked_screen_action", 1);
-        assertEquals(0, p.f(app));
-        assertEquals(1, p.e(app));
+        assertEquals(0, PermissionUtils.getVivoBackgroundShowState(app));
+        assertEquals(1, PermissionUtils.getVivoLockScreenState(app));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import com.norletia.radar.mvp.view.activity.UserPrivacyActivity;
 import com.norletia.radar.mvp.view.fragment.MainPageFragment;
 import com.norletia.radar.mvp.view.fragment.UserAgreementPrivacyFragment;
 import com.wifi5G.radar.R;
+import com.norletia.radar.utils.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +68,7 @@ public class SplashFlowTest {
         agreementDialog(splash).getView().findViewById(R.id.x0).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertFalse(b.b().isEmpty());
+        assertFalse(AppSettings.getUserAgreeTime().isEmpty());
         assertTrue(splash.isFinishing());
         Intent next = app.getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -82,13 +82,13 @@ public class SplashFlowTest {
         agreementDialog(splash).getView().findViewById(R.id.x1).performClick();
 
         assertTrue(splash.isFinishing());
-        assertTrue(b.b().isEmpty());
+        assertTrue(AppSettings.getUserAgreeTime().isEmpty());
         assertEquals(null, app.getNextStartedActivity());
     }
 
     @Test
     public void laterStartGoesStraightToTheMainPage() {
-        b.b("1700000000000");
+        AppSettings.setUserAgreeTime("1700000000000");
         SplashActivity splash = startSplash();
 
         assertEquals(null, agreementDialog(splash));

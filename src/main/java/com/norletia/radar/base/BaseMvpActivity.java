@@ -2,7 +2,6 @@ package com.norletia.radar.base;
 
 import android.os.Bundle;
 import android.support.v7.app.ActionBarDrawerToggle.s1.g;
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 
 import butterknife.ButterKnife;
 
@@ -16,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BaseMvpActivity extends BaseActivity {
-    public List<a> presenters = new ArrayList<>();
+    public List<BasePresenter> presenters = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +45,7 @@ public abstract class BaseMvpActivity extends BaseActivity {
 
     public abstract void initView();
 
-    public abstract void initPresenters(List<a> presenters);
+    public abstract void initPresenters(List<BasePresenter> presenters);
 
     public void initStatusBar() {
         g.c(this).b(true).w();

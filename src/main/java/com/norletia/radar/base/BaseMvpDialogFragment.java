@@ -1,15 +1,15 @@
 package com.norletia.radar.base;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.r3.b;
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
+
+import com.norletia.radar.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseMvpDialogFragment extends BaseDialogFragment {
-    public List<a> presenters = new ArrayList<>();
+    public List<BasePresenter> presenters = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,9 +23,9 @@ public abstract class BaseMvpDialogFragment extends BaseDialogFragment {
         BaseMvpActivity.registerOnBus(this);
     }
 
-    public abstract void setData(List<a> presenters);
+    public abstract void setData(List<BasePresenter> presenters);
 
     public void printLog(String msg) {
-        b.a(getClass().getSimpleName(), msg);
+        LogUtils.d(getClass().getSimpleName(), msg);
     }
 }

@@ -2,8 +2,6 @@ package com.norletia.radar.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import android.support.v7.app.ActionBarDrawerToggle.v4.b;
-import android.support.v7.app.ActionBarDrawerToggle.v4.d;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -15,7 +13,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * readKey, getKey and updateKeyAfterInsert return null and hasKey returns false; rows can only be
  * reached through queries.
  */
-public class MacDao extends AbstractDao<d, Void> {
+public class MacDao extends AbstractDao<Mac, Void> {
 
     public static final String TABLENAME = "mac";
 
@@ -34,24 +32,24 @@ public class MacDao extends AbstractDao<d, Void> {
     }
 
 
-    public MacDao(DaoConfig config, b daoSession) {
+    public MacDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, d entity) {
+    public final void bindValues(DatabaseStatement stmt, Mac entity) {
         // Clear first so that a null mac or manufacturer leaves its slot NULL, instead of keeping
         // the value bound for the previous entity when the statement is reused.
         stmt.clearBindings();
  
-        stmt.bindLong(1, entity.a());
+        stmt.bindLong(1, entity.getId());
  
-        String mac = entity.b();
+        String mac = entity.getMac();
         if (mac != null) {
             stmt.bindString(2, mac);
         }
  
-        String manufacturer = entity.c();
+        String manufacturer = entity.getManufacturer();
         if (manufacturer != null) {
             stmt.bindString(3, manufacturer);
         }
@@ -61,17 +59,17 @@ public class MacDao extends AbstractDao<d, Void> {
      * Same binding as the DatabaseStatement overload; keep the two in step.
      */
     @Override
-    public final void bindValues(SQLiteStatement stmt, d entity) {
+    public final void bindValues(SQLiteStatement stmt, Mac entity) {
         stmt.clearBindings();
  
-        stmt.bindLong(1, entity.a());
+        stmt.bindLong(1, entity.getId());
  
-        String mac = entity.b();
+        String mac = entity.getMac();
         if (mac != null) {
             stmt.bindString(2, mac);
         }
  
-        String manufacturer = entity.c();
+        String manufacturer = entity.getManufacturer();
         if (manufacturer != null) {
             stmt.bindString(3, manufacturer);
         }
@@ -83,9 +81,9 @@ public class MacDao extends AbstractDao<d, Void> {
     }    
 
     @Override
-    public d readEntity(Cursor cursor, int offset) {
+    public Mac readEntity(Cursor cursor, int offset) {
         // mac and manufacturer turn SQL NULL into Java null; the id column has no such check.
-        d entity = new d( //
+        Mac entity = new Mac( //
             cursor.getInt(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // mac
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // manufacturer
@@ -94,27 +92,25 @@ public class MacDao extends AbstractDao<d, Void> {
     }
      
     @Override
-    public void readEntity(Cursor cursor, d entity, int offset) {
-        // Overloads matter here: a(int) takes column 0, a(String) takes column 1, and b(String)
-        // takes column 2.
-        entity.a(cursor.getInt(offset + 0));
-        entity.a(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.b(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+    public void readEntity(Cursor cursor, Mac entity, int offset) {
+        entity.setId(cursor.getInt(offset + 0));
+        entity.setMac(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setManufacturer(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
      }
     
     @Override
-    public final Void updateKeyAfterInsert(d entity, long rowId) {
+    public final Void updateKeyAfterInsert(Mac entity, long rowId) {
         // Unsupported or missing PK type
         return null;
     }
     
     @Override
-    public Void getKey(d entity) {
+    public Void getKey(Mac entity) {
         return null;
     }
     
     @Override
-    public boolean hasKey(d entity) {
+    public boolean hasKey(Mac entity) {
         return false;
     }
     

@@ -1,8 +1,6 @@
 package com.norletia.radar.db;
 
 import android.content.Context;
-import android.support.v7.app.ActionBarDrawerToggle.v4.b;
-import android.support.v7.app.ActionBarDrawerToggle.v4.d;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
@@ -28,16 +26,16 @@ public class MacOpenHelper extends DatabaseOpenHelper {
     @Override
     public void onCreate(Database db) {
         db.execSQL("CREATE TABLE \"" + MacDao.TABLENAME + "\" (\"ID\" INTEGER,\"MAC\" TEXT,\"MANUFACTURER\" TEXT);");
-        List<d> rows = new ArrayList<>();
+        List<Mac> rows = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("oui.csv"), "UTF-8"))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 int comma = line.indexOf(',');
-                rows.add(new d(rows.size() + 1, line.substring(0, comma), line.substring(comma + 1)));
+                rows.add(new Mac(rows.size() + 1, line.substring(0, comma), line.substring(comma + 1)));
             }
         } catch (IOException e) {
             throw new IllegalStateException("oui.csv unreadable", e);
         }
-        new b(db).getMacDao().insertInTx(rows);
+        new DaoSession(db).getMacDao().insertInTx(rows);
     }
 }

@@ -1,7 +1,7 @@
 package com.norletia.radar.wifi;
 
-import android.support.v7.app.ActionBarDrawerToggle.v4.d;
 
+import com.norletia.radar.db.Mac;
 import com.norletia.radar.db.MacDao;
 
 import java.io.BufferedReader;
@@ -36,9 +36,9 @@ public class ArpScanner {
                     continue;
                 }
                 String mac = columns[3].toUpperCase(Locale.US);
-                List<d> makers = macDao.queryBuilder()
+                List<Mac> makers = macDao.queryBuilder()
                         .where(MacDao.Properties.Mac.eq(mac.substring(0, 8))).list();
-                devices.add(new WifiDeviceInfo(columns[0], mac, makers.isEmpty() ? "未知" : makers.get(0).c()));
+                devices.add(new WifiDeviceInfo(columns[0], mac, makers.isEmpty() ? "未知" : makers.get(0).getManufacturer()));
             }
         } catch (IOException e) {
             // An unreadable table lists the devices read so far.

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.support.v7.app.ActionBarDrawerToggle.r5.w;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.norletia.radar.utils.ToastUtils;
 
 /**
  * 网络状态变化广播接受器
@@ -24,7 +24,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // done when the network comes back.
         if (networkInfo == null || !networkInfo.isAvailable()) {
             // 网络不可用
-            w.a("当前无网络连接，请检查网络设置");
+            ToastUtils.show("当前无网络连接，请检查网络设置");
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.norletia.radar.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -8,6 +7,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class FloatGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenters(List<a> presenterList) {
+    public void initPresenters(List<BasePresenter> presenterList) {
 
     }
 

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.ActionBarDrawerToggle.j5.l;
-import android.support.v7.app.ActionBarDrawerToggle.r5.p;
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +11,11 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.money.common.utils.thread.ThreadPool;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
+import com.norletia.radar.utils.Analytics;
+import com.norletia.radar.utils.AppSettings;
+import com.norletia.radar.utils.FloatPermissionRecord;
+import com.norletia.radar.utils.PermissionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,7 +47,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     public boolean resumed;
     public boolean resultPending;
 
-    public l permissionHelper;
+    public FloatPermissionRecord permissionHelper;
 
     @Override
     public int getLayoutId() {
@@ -53,19 +55,19 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenters(List<a> presenterList) {
+    public void initPresenters(List<BasePresenter> presenterList) {
         // Created lazily. handlePermissionResult also creates one, from the application context,
         // if this has not run yet.
         if (permissionHelper == null) {
-            permissionHelper = new l(this);
+            permissionHelper = new FloatPermissionRecord(this);
         }
     }
 
     @Override
     public void initView() {
-        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopWindowShow",
+        Analytics.onEvent("speedCleaningPopWindowShow",
                 new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
-        android.support.v7.app.ActionBarDrawerToggle.g5.b.c(false);
+        AppSettings.setAskPermissions(false);
     }
 
     public static void start(Context context) {
@@ -77,29 +79,29 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     }
 
     /**
-     * Returns hasPermission. On success it records true through permissionHelper.b, finishes and
+     * Returns hasPermission. On success it records true through permissionHelper.setGranted, finishes and
      * reports success. On failure it reports only while resumed, and only once per pending return
      * from the guide.
      */
     public final boolean handlePermissionResult() {
-        boolean hasPermission = p.d(this.getApplicationContext());
+        boolean hasPermission = PermissionUtils.canDrawOverlays(this.getApplicationContext());
         if (hasPermission) {
 
             if (permissionHelper == null) {
-                permissionHelper = new l(this.getApplicationContext());
+                permissionHelper = new FloatPermissionRecord(this.getApplicationContext());
             }
-            permissionHelper.b(true);
+            permissionHelper.setGranted(true);
 
             // finish() only schedules the close, so the report below still runs.
             finish();
 
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult",
+            Analytics.onEvent("floatSetResult",
                     new String[]{"success", String.valueOf(hasPermission), "floatingPageEntrance", forceMode ? "main" : "setting"});
 
         } else {
             // 从设置页返回后只上报一次未开启的结果
             if (resumed && resultPending) {
-                android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult",
+                Analytics.onEvent("floatSetResult",
                         new String[]{"success", String.valueOf(hasPermission), "floatingPageEntrance", forceMode ? "main" : "setting"});
                 resultPending = false;
             }
@@ -108,12 +110,12 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     }
 
     public void jumpPermissionMonitorPage(View v) {
-        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopOpenButtonClick",
+        Analytics.onEvent("speedCleaningPopOpenButtonClick",
                 new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
 
         // permissionHelper is used without a null check here, so it must already exist.
-        permissionHelper.a(true);
-        p.s(getApplicationContext());
+        permissionHelper.setSentToSettings(true);
+        PermissionUtils.openOverlaySettings(getApplicationContext());
 
         // After 300 ms this marks a result as pending and shows FloatGuideActivity on top. The
         // first failed check after returning then reports once.

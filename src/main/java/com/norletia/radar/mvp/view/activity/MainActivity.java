@@ -1,9 +1,9 @@
 package com.norletia.radar.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
 import com.norletia.radar.mvp.view.fragment.MainPageFragment;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class MainActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenters(List<a> mPresenters) {
+    public void initPresenters(List<BasePresenter> mPresenters) {
 
     }
 }

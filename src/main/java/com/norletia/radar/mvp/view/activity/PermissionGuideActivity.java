@@ -3,9 +3,6 @@ package com.norletia.radar.mvp.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v7.app.ActionBarDrawerToggle.a4.a;
-import android.support.v7.app.ActionBarDrawerToggle.r5.p;
-import android.support.v7.app.ActionBarDrawerToggle.s5.f;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -17,6 +14,10 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
+import com.norletia.radar.utils.Analytics;
+import com.norletia.radar.utils.PermissionUtils;
+import com.norletia.radar.utils.RomUtils;
 
 import java.util.List;
 
@@ -74,13 +75,13 @@ public class PermissionGuideActivity extends BaseMvpActivity{
         updateGuideView();
     }
     /**
-     * Only one guide is chosen, and f.h() is tested before f.i(). If neither holds, no view
-     * changes and no event is sent.
+     * Only one guide is chosen, and RomUtils.isXiaomi() is tested before RomUtils.isOppo(). If
+     * neither holds, no view changes and no event is sent.
      */
     public final void updateGuideView() {
-        if(f.h()) {
-            backgroundShowEnabled = p.a(this);
-            lockScreenEnabled = p.b(this);
+        if(RomUtils.isXiaomi()) {
+            backgroundShowEnabled = PermissionUtils.isMiuiBackgroundShowAllowed(this);
+            lockScreenEnabled = PermissionUtils.isMiuiLockScreenShowAllowed(this);
             // The both-disabled case has to be tested first, because each single-permission test
             // below would also match it.
             if (!backgroundShowEnabled && !lockScreenEnabled) {
@@ -99,7 +100,7 @@ public class PermissionGuideActivity extends BaseMvpActivity{
                 animXiaomiStepTwo.playAnimation();
                 // The array alternates keys and values. entrance is null when the activity was
                 // started without the extra.
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen","phoneBrand",Build.MANUFACTURER.toLowerCase()});
+                Analytics.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen","phoneBrand",Build.MANUFACTURER.toLowerCase()});
 
             } else if (!backgroundShowEnabled) {
                 // 后台弹出界面权限被禁用
@@ -115,7 +116,7 @@ public class PermissionGuideActivity extends BaseMvpActivity{
                 animXiaomiStepOne.loop(true);
                 animXiaomiStepOne.useHardwareAcceleration(true);
                 animXiaomiStepOne.playAnimation();
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出","phoneBrand",Build.MANUFACTURER.toLowerCase()});
+                Analytics.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出","phoneBrand",Build.MANUFACTURER.toLowerCase()});
             } else if (!lockScreenEnabled) {
                 // 锁屏显示权限被禁用
                 layoutStepOne.setVisibility(View.VISIBLE);
@@ -129,9 +130,9 @@ public class PermissionGuideActivity extends BaseMvpActivity{
                 animXiaomiStepOne.loop(true);
                 animXiaomiStepOne.useHardwareAcceleration(true);
                 animXiaomiStepOne.playAnimation();
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen","phoneBrand",Build.MANUFACTURER.toLowerCase()});
+                Analytics.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen","phoneBrand",Build.MANUFACTURER.toLowerCase()});
             }
-        }else if(f.i()){
+        }else if(RomUtils.isOppo()){
             // Only layoutOppo is changed here. The step layouts keep whatever visibility the
             // layout file gives them.
             layoutOppo.setVisibility(View.VISIBLE);
@@ -142,11 +143,11 @@ public class PermissionGuideActivity extends BaseMvpActivity{
             animOppo.loop(true);
             animOppo.useHardwareAcceleration(true);
             animOppo.playAnimation();
-            a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行","phoneBrand",Build.MANUFACTURER.toLowerCase()});
+            Analytics.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行","phoneBrand",Build.MANUFACTURER.toLowerCase()});
         }
     }
     @Override
-    public void initPresenters(List<android.support.v7.app.ActionBarDrawerToggle.s4.a> mPresenters) {
+    public void initPresenters(List<BasePresenter> mPresenters) {
 
     }
     /**

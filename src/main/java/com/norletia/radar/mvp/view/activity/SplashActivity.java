@@ -3,15 +3,15 @@ package com.norletia.radar.mvp.view.activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
-import android.support.v7.app.ActionBarDrawerToggle.u4.o;
 import android.text.TextUtils;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
+import com.norletia.radar.bean.event.UserAgreeEvent;
 import com.norletia.radar.mvp.view.fragment.UserAgreementPrivacyFragment;
+import com.norletia.radar.utils.AppSettings;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SplashActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        String userAgreeTime = b.b();
+        String userAgreeTime = AppSettings.getUserAgreeTime();
         // Both null and empty count as not yet agreed. The dialog cannot be cancelled, so the user
         // must answer before leaving splash.
         if (TextUtils.isEmpty(userAgreeTime)) {
@@ -40,13 +40,13 @@ public class SplashActivity extends BaseMvpActivity {
             userAgreementPrivacyFragment.show(fragmentManager, "userAgreementPrivacyFragment");
             VdsAgent.showDialogFragment(userAgreementPrivacyFragment, fragmentManager, "userAgreementPrivacyFragment");
         } else {
-            b.b("Agree");
+            AppSettings.setUserAgreeTime("Agree");
             navigateToMain();
         }
     }
 
     @Override
-    public void initPresenters(List<a> mPresenters) {
+    public void initPresenters(List<BasePresenter> mPresenters) {
 
     }
 
@@ -61,8 +61,8 @@ public class SplashActivity extends BaseMvpActivity {
      * dialog in place.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserAgreeEvent(o userAgreeEvent) {
-        if (userAgreeEvent.a()) {
+    public void onUserAgreeEvent(UserAgreeEvent userAgreeEvent) {
+        if (userAgreeEvent.isAgreed()) {
             navigateToMain();
         }
     }

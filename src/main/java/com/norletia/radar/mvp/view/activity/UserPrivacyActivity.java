@@ -3,7 +3,6 @@ package com.norletia.radar.mvp.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.ActionBarDrawerToggle.s1.g;
-import android.support.v7.app.ActionBarDrawerToggle.s4.a;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -14,6 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpActivity;
+import com.norletia.radar.base.BasePresenter;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class UserPrivacyActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initPresenters(List<a> mPresenters) {
+    public void initPresenters(List<BasePresenter> mPresenters) {
 
     }
 }

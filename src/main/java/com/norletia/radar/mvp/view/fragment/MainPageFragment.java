@@ -5,10 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.n3.a;
-import android.support.v7.app.ActionBarDrawerToggle.r5.p;
-import android.support.v7.app.ActionBarDrawerToggle.s5.f;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -23,6 +19,11 @@ import com.norletia.radar.bean.FunctionBean;
 import com.norletia.radar.mvp.view.activity.FloatPermissionDialogActivity;
 import com.norletia.radar.mvp.view.adapter.ConnectedDeviceAdapter;
 import com.norletia.radar.mvp.view.adapter.MainFunctionAdapter;
+import com.norletia.radar.utils.Analytics;
+import com.norletia.radar.utils.AppContext;
+import com.norletia.radar.utils.AppSettings;
+import com.norletia.radar.utils.PermissionUtils;
+import com.norletia.radar.utils.RomUtils;
 import com.norletia.radar.wifi.ArpScanner;
 import com.norletia.radar.wifi.WifiDeviceInfo;
 
@@ -53,11 +54,11 @@ public class MainPageFragment extends Fragment {
      * Opens the settings guide over vivo's permission page.
      */
     public static void openPermissionPage(int permissionCode, String entrance) {
-        Context context = a.a();
+        Context context = AppContext.get();
         Intent intent = new Intent(context, PermissionGuideActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("guideAnimationShow", new String[]{
+        Analytics.onEvent("guideAnimationShow", new String[]{
                 "permissionguideEntrance", entrance,
                 "permissionItem", String.valueOf(permissionCode),
                 "phoneBrand", Build.MANUFACTURER.toLowerCase()});
@@ -92,21 +93,21 @@ public class MainPageFragment extends Fragment {
         deviceList.setLayoutManager(new LinearLayoutManager(getContext()));
         deviceAdapter = new ConnectedDeviceAdapter(devices);
         deviceList.setAdapter(deviceAdapter);
-        if (b.c()) {
+        if (AppSettings.shouldAskPermissions()) {
             PermissionDescFragment.showPermissionDesc(getActivity()).setListener(new PermissionDescFragment.PermissionDescListener() {
                 @Override
                 public void onConfirm() {
-                    b.c(false);
+                    AppSettings.setAskPermissions(false);
                     if (hasPermissionGuide()) {
                         showPermissionGuide();
-                    } else if (!p.d(getContext())) {
+                    } else if (!PermissionUtils.canDrawOverlays(getContext())) {
                         FloatPermissionDialogActivity.start(getContext());
                     }
                 }
 
                 @Override
                 public void onClose() {
-                    b.c(false);
+                    AppSettings.setAskPermissions(false);
                 }
             });
         }
@@ -126,7 +127,7 @@ public class MainPageFragment extends Fragment {
         devices.clear();
         devices.addAll(ArpScanner.scan(arpTable, RadarApplication.daoSession.getMacDao()));
         deviceAdapter.notifyDataSetChanged();
-        boolean floatAllowed = p.d(getContext());
+        boolean floatAllowed = PermissionUtils.canDrawOverlays(getContext());
         List<FunctionBean> functions = new ArrayList<>();
         functions.add(new FunctionBean(FUNCTION_DEVICES, "连接设备", R.drawable.a1,
                 "发现" + devices.size() + "台设备，点击重新扫描", false));
@@ -144,19 +145,21 @@ public class MainPageFragment extends Fragment {
      * Xiaomi, OPPO and vivo have PermissionGuideDialog.
      */
     public static boolean hasPermissionGuide() {
-        return f.h() || f.i() || f.j();
+        return RomUtils.isXiaomi() || RomUtils.isOppo() || RomUtils.isVivo();
     }
 
     /**
-     * The brand's permissions that T.r5.p can read: Xiaomi's through AppOps, vivo's from its
+     * The brand's permissions that PermissionUtils can read: Xiaomi's through AppOps, vivo's from its
      * permission provider (1 not allowed). OPPO's cannot be read.
      */
     public boolean permissionsMissing() {
         Context context = getContext();
-        if (f.h()) {
-            return !p.a(context) || !p.b(context);
+        if (RomUtils.isXiaomi()) {
+            return !PermissionUtils.isMiuiBackgroundShowAllowed(context)
+                    || !PermissionUtils.isMiuiLockScreenShowAllowed(context);
         }
-        return f.j() && (p.e(context) == 1 || p.f(context) == 1);
+        return RomUtils.isVivo() && (PermissionUtils.getVivoLockScreenState(context) == 1
+                || PermissionUtils.getVivoBackgroundShowState(context) == 1);
     }
 
     public void onFunctionClick(FunctionBean function) {
@@ -177,7 +180,7 @@ public class MainPageFragment extends Fragment {
     }
 
     public void showPermissionGuide() {
-        b.raisePermissionGuideCount();
+        AppSettings.raisePermissionGuideCount();
         PermissionGuideDialog dialog = PermissionGuideDialog.newInstance();
         dialog.show(getFragmentManager(), "permissionGuideDialog");
         VdsAgent.showDialogFragment(dialog, getFragmentManager(), "permissionGuideDialog");

@@ -2,10 +2,6 @@ package com.norletia.radar.mvp.view.fragment;
 
 import android.app.Dialog;
 import android.os.Build;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.n3.a;
-import android.support.v7.app.ActionBarDrawerToggle.r5.p;
-import android.support.v7.app.ActionBarDrawerToggle.s5.f;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -16,7 +12,14 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.money.common.utils.thread.ThreadPool;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseMvpDialogFragment;
+import com.norletia.radar.base.BasePresenter;
 import com.norletia.radar.bean.event.IsAppBackEvent;
+import com.norletia.radar.utils.Analytics;
+import com.norletia.radar.utils.AppContext;
+import com.norletia.radar.utils.AppSettings;
+import com.norletia.radar.utils.LogUtils;
+import com.norletia.radar.utils.PermissionUtils;
+import com.norletia.radar.utils.RomUtils;
 
 import java.util.List;
 
@@ -26,8 +29,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Full-screen permission prompt. The action and the reported "permissionItem" depend on which of
- * f.j, f.h or f.i is true. The click handler tests them in j, h, i order, while show time tests h,
- * i, j.
+ * RomUtils.isVivo, isXiaomi or isOppo is true. The click handler tests them in vivo, Xiaomi, OPPO
+ * order, while show time tests Xiaomi, OPPO, vivo.
  */
 public class PermissionGuideDialog extends BaseMvpDialogFragment {
 
@@ -55,11 +58,11 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
             @Instrumented
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                if (f.j()) {
-                    p.q(getActivity());
+                if (RomUtils.isVivo()) {
+                    PermissionUtils.openAppSettings(getActivity());
                     int popupCode = -1;
-                    int backgroundShowState = p.f(getActivity());
-                    int lockScreenState = p.e(getActivity());
+                    int backgroundShowState = PermissionUtils.getVivoBackgroundShowState(getActivity());
+                    int lockScreenState = PermissionUtils.getVivoLockScreenState(getActivity());
                     // Both states 1 gives 999 with "background_show|lock_screen". Only the
                     // background state gives 100, and only the lock state gives 32. With neither,
                     // popupCode stays -1, no page is opened, and permissionItem keeps its
@@ -87,22 +90,22 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
                     }
                     // Two events go out, systemAppManagerShow then PermitPopupClick, both carrying
                     // the label just computed.
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("systemAppManagerShow", new String[] {
+                    Analytics.onEvent("systemAppManagerShow", new String[] {
                             "permissionguideEntrance", "PermitPopup",
                             "permissionItem", permissionItem,
                             "phoneBrand", Build.MANUFACTURER.toLowerCase()});
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupClick", new String[] {
+                    Analytics.onEvent("PermitPopupClick", new String[] {
                             "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                            "permissionPopupShowcount", String.valueOf(b.M()),
+                            "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                             "permissionItem", permissionItem});
                     shouldReportExit = false;
                     dismissAllowingStateLoss();
-                } else if (f.h()) {
-                    p.q(getActivity());
+                } else if (RomUtils.isXiaomi()) {
+                    PermissionUtils.openAppSettings(getActivity());
                     // Here the checks are "granted" flags, so the label lists what is not granted.
-                    // In the f.j branch, by contrast, a state of 1 marks an item.
-                    boolean isBackgroundShowPermissionGranted = p.a(a.a());
-                    boolean isLockScreenPermissionGranted = p.b(a.a());
+                    // In the vivo branch, by contrast, a state of 1 marks an item.
+                    boolean isBackgroundShowPermissionGranted = PermissionUtils.isMiuiBackgroundShowAllowed(AppContext.get());
+                    boolean isLockScreenPermissionGranted = PermissionUtils.isMiuiLockScreenShowAllowed(AppContext.get());
                     if (!isBackgroundShowPermissionGranted && !isLockScreenPermissionGranted) {
                         permissionItem = "background_show|lock_screen";
                     } else if (!isBackgroundShowPermissionGranted) {
@@ -110,13 +113,13 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
                     } else if (!isLockScreenPermissionGranted) {
                         permissionItem = "lock_screen";
                     }
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("systemAppManagerShow", new String[] {
+                    Analytics.onEvent("systemAppManagerShow", new String[] {
                             "permissionguideEntrance", "PermitPopup",
                             "permissionItem", permissionItem,
                             "phoneBrand", Build.MANUFACTURER.toLowerCase()});
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupClick", new String[] {
+                    Analytics.onEvent("PermitPopupClick", new String[] {
                             "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                            "permissionPopupShowcount", String.valueOf(b.M()),
+                            "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                             "permissionItem", permissionItem});
                     // Starting the guide and dismissing the dialog are delayed 300 ms together, so
                     // the dialog stays visible until the guide opens. The guide starts from the
@@ -125,27 +128,27 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
                     ThreadPool.runUITask(new Runnable() {
                         @Override
                         public void run() {
-                            com.norletia.radar.mvp.view.activity.PermissionGuideActivity.start(a.a(), "PermitPopup");
+                            com.norletia.radar.mvp.view.activity.PermissionGuideActivity.start(AppContext.get(), "PermitPopup");
                             shouldReportExit = false;
                             if (isAdded()) {
                                 dismissAllowingStateLoss();
                             }
                         }
                     }, 300L);
-                } else if (f.i()) {
-                    p.q(getActivity());
+                } else if (RomUtils.isOppo()) {
+                    PermissionUtils.openAppSettings(getActivity());
                     // Reports a fixed literal label, not permissionItem, which for this case was
                     // set to "background_run" at show time.
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupClick", new String[]{
+                    Analytics.onEvent("PermitPopupClick", new String[]{
                             "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                            "permissionPopupShowcount", String.valueOf(b.M()),
+                            "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                             "permissionItem", "后台运行"});
-                    android.support.v7.app.ActionBarDrawerToggle.a4.a.a("systemAppManagerShow", new String[]{
+                    Analytics.onEvent("systemAppManagerShow", new String[]{
                             "permissionguideEntrance", "PermitPopup",
                             "permissionItem", "后台运行",
                             "phoneBrand", Build.MANUFACTURER.toLowerCase()});
                     printLog("FSDFSDFFS");
-                    // Unlike the f.h branch, the guide starts immediately with no delay.
+                    // Unlike the Xiaomi branch, the guide starts immediately with no delay.
                     com.norletia.radar.mvp.view.activity.PermissionGuideActivity.start(getActivity(), "PermitPopup");
 
                     shouldReportExit = false;
@@ -169,9 +172,9 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
 
         // Show-time PermitPopupShow event, using the same label rules as the matching click
         // branch.
-        if (f.h()) {
-            boolean isBackgroundShowPermissionGranted = p.a(a.a());
-            boolean isLockScreenPermissionGranted = p.b(a.a());
+        if (RomUtils.isXiaomi()) {
+            boolean isBackgroundShowPermissionGranted = PermissionUtils.isMiuiBackgroundShowAllowed(AppContext.get());
+            boolean isLockScreenPermissionGranted = PermissionUtils.isMiuiLockScreenShowAllowed(AppContext.get());
             if (!isBackgroundShowPermissionGranted && !isLockScreenPermissionGranted) {
                 permissionItem = "background_show|lock_screen";
             } else if (!isBackgroundShowPermissionGranted) {
@@ -179,19 +182,19 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
             } else if (!isLockScreenPermissionGranted) {
                 permissionItem = "lock_screen";
             }
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupShow", new String[]{
+            Analytics.onEvent("PermitPopupShow", new String[]{
                     "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                    "permissionPopupShowcount", String.valueOf(b.M()),
+                    "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                     "permissionItem", permissionItem});
-        } else if (f.i()) {
+        } else if (RomUtils.isOppo()) {
             permissionItem = "background_run";
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupShow", new String[]{
+            Analytics.onEvent("PermitPopupShow", new String[]{
                     "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                    "permissionPopupShowcount", String.valueOf(b.M()),
+                    "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                     "permissionItem", permissionItem});
-        } else if (f.j()) {
-            int backgroundShowState = p.f(getActivity());
-            int lockScreenState = p.e(getActivity());
+        } else if (RomUtils.isVivo()) {
+            int backgroundShowState = PermissionUtils.getVivoBackgroundShowState(getActivity());
+            int lockScreenState = PermissionUtils.getVivoLockScreenState(getActivity());
             if (backgroundShowState == 1 && lockScreenState == 1) {
                 permissionItem = "background_show|lock_screen";
             } else if (backgroundShowState == 1) {
@@ -199,9 +202,9 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
             } else if (lockScreenState == 1) {
                 permissionItem = "lock_screen";
             }
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("PermitPopupShow", new String[]{
+            Analytics.onEvent("PermitPopupShow", new String[]{
                     "phoneBrand", Build.MANUFACTURER.toLowerCase(),
-                    "permissionPopupShowcount", String.valueOf(b.M()),
+                    "permissionPopupShowcount", String.valueOf(AppSettings.getPermissionGuideCount()),
                     "permissionItem", permissionItem});
         }
     }
@@ -217,7 +220,7 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
     }
 
     @Override
-    public void setData(List<android.support.v7.app.ActionBarDrawerToggle.s4.a> data) {
+    public void setData(List<BasePresenter> data) {
 
     }
 
@@ -242,10 +245,10 @@ public class PermissionGuideDialog extends BaseMvpDialogFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IsAppBackEvent event) {
         if (shouldReportExit) {
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("exitAppfromPage", new String[] {
+            Analytics.onEvent("exitAppfromPage", new String[] {
                     "exitAppFrom", "PermitPopup",
                     "permissionItem", permissionItem});
-            android.support.v7.app.ActionBarDrawerToggle.r3.b.a("IsAppBackEvent", "PermissionGuideDialog");
+            LogUtils.d("IsAppBackEvent", "PermissionGuideDialog");
         }
     }
 

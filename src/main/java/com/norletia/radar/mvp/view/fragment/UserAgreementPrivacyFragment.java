@@ -1,8 +1,6 @@
 package com.norletia.radar.mvp.view.fragment;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.g5.b;
-import android.support.v7.app.ActionBarDrawerToggle.u4.o;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -14,14 +12,16 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
 import com.norletia.radar.base.BaseDialogFragment;
+import com.norletia.radar.bean.event.UserAgreeEvent;
 import com.norletia.radar.mvp.view.activity.SecurityPrivacyActivity;
 import com.norletia.radar.mvp.view.activity.UserPrivacyActivity;
+import com.norletia.radar.utils.AppSettings;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Asks the user to accept the user agreement and the privacy policy. The answer goes out on the bus
- * as an {@link o} event.
+ * as an {@link UserAgreeEvent} event.
  */
 public class UserAgreementPrivacyFragment extends BaseDialogFragment {
     public static final String AGREEMENT = "欢迎使用WiFi雷达！请阅读《用户协议》和《隐私政策》，同意后开始使用。";
@@ -71,8 +71,8 @@ public class UserAgreementPrivacyFragment extends BaseDialogFragment {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                b.b(String.valueOf(System.currentTimeMillis()));
-                EventBus.getDefault().post(new o(true));
+                AppSettings.setUserAgreeTime(String.valueOf(System.currentTimeMillis()));
+                EventBus.getDefault().post(new UserAgreeEvent(true));
                 dismissAllowingStateLoss();
             }
         });
@@ -81,7 +81,7 @@ public class UserAgreementPrivacyFragment extends BaseDialogFragment {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                EventBus.getDefault().post(new o(false));
+                EventBus.getDefault().post(new UserAgreeEvent(false));
                 if (atStart) {
                     getActivity().finish();
                 }

@@ -1,20 +1,20 @@
-package android.support.v7.app.ActionBarDrawerToggle.s5;
+package com.norletia.radar.utils;
 
 import android.os.Build;
 
 /**
  * Phone brand, from Build.MANUFACTURER.
  */
-public class f {
-    public static boolean h() {
+public class RomUtils {
+    public static boolean isXiaomi() {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    public static boolean i() {
+    public static boolean isOppo() {
         return "oppo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    public static boolean j() {
+    public static boolean isVivo() {
         return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -1,6 +1,4 @@
-package android.support.v7.app.ActionBarDrawerToggle.v4;
-
-import com.norletia.radar.db.MacDao;
+package com.norletia.radar.db;
 
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
@@ -10,15 +8,15 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * The database session, holding the mac table's dao.
  */
-public class b extends AbstractDaoSession {
+public class DaoSession extends AbstractDaoSession {
     public final MacDao macDao;
 
-    public b(Database db) {
+    public DaoSession(Database db) {
         super(db);
         DaoConfig macDaoConfig = new DaoConfig(db, MacDao.class);
         macDaoConfig.initIdentityScope(IdentityScopeType.None);
         macDao = new MacDao(macDaoConfig, this);
-        registerDao(d.class, macDao);
+        registerDao(Mac.class, macDao);
     }
 
     public MacDao getMacDao() {

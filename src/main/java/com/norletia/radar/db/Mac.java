@@ -1,40 +1,40 @@
-package android.support.v7.app.ActionBarDrawerToggle.v4;
+package com.norletia.radar.db;
 
 /**
  * A row of the mac table: a vendor's MAC prefix and its name.
  */
-public class d {
+public class Mac {
     public int id;
     public String mac;
     public String manufacturer;
 
-    public d(int id, String mac, String manufacturer) {
+    public Mac(int id, String mac, String manufacturer) {
         this.id = id;
         this.mac = mac;
         this.manufacturer = manufacturer;
     }
 
-    public int a() {
+    public int getId() {
         return id;
     }
 
-    public String b() {
+    public String getMac() {
         return mac;
     }
 
-    public String c() {
+    public String getManufacturer() {
         return manufacturer;
     }
 
-    public void a(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public void a(String mac) {
+    public void setMac(String mac) {
         this.mac = mac;
     }
 
-    public void b(String manufacturer) {
+    public void setManufacturer(String manufacturer) {
         this.manufacturer = manufacturer;
     }
 }

@@ -1,4 +1,4 @@
-package android.support.v7.app.ActionBarDrawerToggle.r5;
+package com.norletia.radar.utils;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -13,18 +13,18 @@ import java.lang.reflect.Method;
 /**
  * Permission states and settings pages.
  */
-public class p {
+public class PermissionUtils {
     /**
      * MIUI 后台弹出界面 (AppOps op 10021).
      */
-    public static boolean a(Context context) {
+    public static boolean isMiuiBackgroundShowAllowed(Context context) {
         return miuiOpAllowed(context, 10021);
     }
 
     /**
      * MIUI 锁屏显示 (AppOps op 10020).
      */
-    public static boolean b(Context context) {
+    public static boolean isMiuiLockScreenShowAllowed(Context context) {
         return miuiOpAllowed(context, 10020);
     }
 
@@ -42,21 +42,21 @@ public class p {
     /**
      * Whether the app may draw over other apps.
      */
-    public static boolean d(Context context) {
+    public static boolean canDrawOverlays(Context context) {
         return Settings.canDrawOverlays(context);
     }
 
     /**
      * vivo 锁屏显示: 1 not allowed, 0 allowed, -1 unknown.
      */
-    public static int e(Context context) {
+    public static int getVivoLockScreenState(Context context) {
         return vivoState(context, "control_locked_screen_action");
     }
 
     /**
      * vivo 后台弹出界面: 1 not allowed, 0 allowed, -1 unknown.
      */
-    public static int f(Context context) {
+    public static int getVivoBackgroundShowState(Context context) {
         return vivoState(context, "start_bg_activity");
     }
 
@@ -77,7 +77,7 @@ public class p {
     /**
      * Opens this app's page in the system settings.
      */
-    public static void q(Context context) {
+    public static void openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -87,7 +87,7 @@ public class p {
     /**
      * Opens the overlay-permission page for this app.
      */
-    public static void s(Context context) {
+    public static void openOverlaySettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

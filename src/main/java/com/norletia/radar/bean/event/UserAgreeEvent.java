@@ -1,16 +1,16 @@
-package android.support.v7.app.ActionBarDrawerToggle.u4;
+package com.norletia.radar.bean.event;
 
 /**
  * The user's answer to the agreement dialog.
  */
-public class o {
+public class UserAgreeEvent {
     public boolean agreed;
 
-    public o(boolean agreed) {
+    public UserAgreeEvent(boolean agreed) {
         this.agreed = agreed;
     }
 
-    public boolean a() {
+    public boolean isAgreed() {
         return agreed;
     }
 }

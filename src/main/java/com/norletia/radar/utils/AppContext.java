@@ -1,18 +1,18 @@
-package android.support.v7.app.ActionBarDrawerToggle.n3;
+package com.norletia.radar.utils;
 
 import android.content.Context;
 
 /**
  * Holds the application context.
  */
-public class a {
+public class AppContext {
     public static Context context;
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
     }
 
-    public static Context a() {
+    public static Context get() {
         return context;
     }
 }

@@ -1,4 +1,4 @@
-package android.support.v7.app.ActionBarDrawerToggle.j5;
+package com.norletia.radar.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,18 +7,18 @@ import android.content.SharedPreferences;
  * Records the float-window permission: whether the user was sent to its settings page, and
  * whether it is granted.
  */
-public class l {
+public class FloatPermissionRecord {
     public SharedPreferences prefs;
 
-    public l(Context context) {
+    public FloatPermissionRecord(Context context) {
         prefs = context.getSharedPreferences("float_permission", Context.MODE_PRIVATE);
     }
 
-    public void a(boolean sentToSettings) {
+    public void setSentToSettings(boolean sentToSettings) {
         prefs.edit().putBoolean("sent_to_settings", sentToSettings).apply();
     }
 
-    public void b(boolean granted) {
+    public void setGranted(boolean granted) {
         prefs.edit().putBoolean("granted", granted).apply();
     }
 }

@@ -1,0 +1,7 @@
+package com.norletia.radar.base;
+
+/**
+ * A presenter.
+ */
+public interface BasePresenter {
+}
