@@ -1,10 +1,10 @@
 package com.norletia.radar.base;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
 
 import butterknife.ButterKnife;
 
+import com.gyf.barlibrary.ImmersionBar;
 import com.money.common.app.BaseActivity;
 
 import java.lang.reflect.Method;
@@ -48,7 +48,7 @@ public abstract class BaseMvpActivity extends BaseActivity {
     public abstract void initPresenters(List<BasePresenter> presenters);
 
     public void initStatusBar() {
-        g.c(this).b(true).w();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     @Override

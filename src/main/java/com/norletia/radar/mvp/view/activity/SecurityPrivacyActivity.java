@@ -2,12 +2,12 @@ package com.norletia.radar.mvp.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.gyf.barlibrary.ImmersionBar;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
@@ -66,10 +66,10 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
 
     @Override
     public void initStatusBar() {
-        g statusBar = g.c(this);
-        statusBar.g(R.id.t4);
-        statusBar.c(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarView(R.id.t4);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     @Override

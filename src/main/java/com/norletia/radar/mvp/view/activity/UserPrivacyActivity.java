@@ -2,13 +2,13 @@ package com.norletia.radar.mvp.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import com.gyf.barlibrary.ImmersionBar;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wifi5G.radar.R;
@@ -51,12 +51,12 @@ public class UserPrivacyActivity extends BaseMvpActivity {
 
         TextView activityTitle = (TextView) findViewById(R.id.yv);
         activityTitle.setText(R.string.gb);
-        g statusBar = g.c(this);
-        statusBar.g(R.id.t4);
-        statusBar.b(true);
-        statusBar.b(true, 0.2F);
-        statusBar.I();
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarView(R.id.t4);
+        statusBar.statusBarDarkFont(true);
+        statusBar.statusBarDarkFont(true, 0.2F);
+        statusBar.transparentStatusBar();
+        statusBar.init();
 
         WebView webview = (WebView) findViewById(R.id.a0a);
         webview.loadUrl("file:///android_asset/user_agreement.html");

@@ -5,13 +5,13 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
+import com.gyf.barlibrary.ImmersionBar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -36,7 +36,7 @@ public class PermissionGuideActivity extends BaseActivity implements View.OnClic
         setContentView(R.layout.bc);
         ButterKnife.bind(this);
         applyStatusBarInset();
-        g.c(this).w();
+        ImmersionBar.with(this).init();
         // Images referenced by the animation are taken from the "guide_sz" assets folder, so the
         // folder is set before the animation itself.
         lottieSz.setImageAssetsFolder("guide_sz");
@@ -59,7 +59,7 @@ public class PermissionGuideActivity extends BaseActivity implements View.OnClic
      */
     public final void applyStatusBarInset() {
         if (statusBarView != null) {
-            g.a(this, new View[]{statusBarView});
+            ImmersionBar.setStatusBarView(this, new View[]{statusBarView});
         }
     }
 

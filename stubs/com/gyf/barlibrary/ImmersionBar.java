@@ -1,8 +1,9 @@
 /*
- * Stand-in for the status-bar helper library (served only for AndroidX, and this app is on the
- * support library): sets the status bar's colour, icon shade and insets on the activity's window.
+ * Stand-in for the ImmersionBar status-bar library (served only for AndroidX, and this app is on
+ * the support library): sets the status bar's colour, icon shade and insets on the activity's
+ * window.
  */
-package android.support.v7.app.ActionBarDrawerToggle.s1;
+package com.gyf.barlibrary;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -10,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class g {
+public class ImmersionBar {
     public final Activity activity;
     public int statusBarViewId;
     public boolean fitsSystemWindows;
@@ -18,18 +19,18 @@ public class g {
     public float alpha;
     public boolean transparent;
 
-    public g(Activity activity) {
+    public ImmersionBar(Activity activity) {
         this.activity = activity;
     }
 
-    public static g c(Activity activity) {
-        return new g(activity);
+    public static ImmersionBar with(Activity activity) {
+        return new ImmersionBar(activity);
     }
 
     /**
      * The view with this id takes the status bar's height.
      */
-    public g g(int viewId) {
+    public ImmersionBar statusBarView(int viewId) {
         statusBarViewId = viewId;
         return this;
     }
@@ -37,28 +38,28 @@ public class g {
     /**
      * Keeps the content below the status bar.
      */
-    public g c(boolean fits) {
+    public ImmersionBar fitsSystemWindows(boolean fits) {
         fitsSystemWindows = fits;
         return this;
     }
 
-    public g b(boolean dark) {
+    public ImmersionBar statusBarDarkFont(boolean dark) {
         darkFont = dark;
         return this;
     }
 
-    public g b(boolean dark, float statusBarAlpha) {
+    public ImmersionBar statusBarDarkFont(boolean dark, float statusBarAlpha) {
         darkFont = dark;
         alpha = statusBarAlpha;
         return this;
     }
 
-    public g I() {
+    public ImmersionBar transparentStatusBar() {
         transparent = true;
         return this;
     }
 
-    public g w() {
+    public ImmersionBar init() {
         Window window = activity.getWindow();
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
@@ -70,12 +71,12 @@ public class g {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         if (fitsSystemWindows && content.getChildCount() > 0) {
             content.getChildAt(0).setFitsSystemWindows(true);
         }
         if (statusBarViewId != 0) {
-            a(activity, new View[]{activity.findViewById(statusBarViewId)});
+            setStatusBarView(activity, activity.findViewById(statusBarViewId));
         }
         return this;
     }
@@ -83,7 +84,7 @@ public class g {
     /**
      * Sets each view's height to the status bar's.
      */
-    public static void a(Activity activity, View[] views) {
+    public static void setStatusBarView(Activity activity, View... views) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
         for (View view : views) {
