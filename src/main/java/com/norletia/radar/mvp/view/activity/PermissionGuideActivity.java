@@ -63,13 +63,13 @@ public class PermissionGuideActivity extends BaseMvpActivity{
         params.width= display.getWidth();
         params.height= display.getHeight();
         getWindow().setAttributes(params);
-        layoutStepOne = (RelativeLayout) findViewById(R.id.qa);
-        layoutStepTwo=(RelativeLayout) findViewById(R.id.r0);
-        statusText = (TextView) findViewById(R.id.xi);
-        layoutOppo = (RelativeLayout) findViewById(R.id.qb);
-        animOppo=(LottieAnimationView) findViewById(R.id.mb);
-        animXiaomiStepOne=(LottieAnimationView) findViewById(R.id.ma);
-        animXiaomiStepTwo=(LottieAnimationView) findViewById(R.id.mo);
+        layoutStepOne = findViewById(R.id.qa);
+        layoutStepTwo=findViewById(R.id.r0);
+        statusText = findViewById(R.id.xi);
+        layoutOppo = findViewById(R.id.qb);
+        animOppo=findViewById(R.id.mb);
+        animXiaomiStepOne=findViewById(R.id.ma);
+        animXiaomiStepTwo=findViewById(R.id.mo);
         // Must run after the findViewById calls above, since updateGuideView uses every view
         // field.
         updateGuideView();

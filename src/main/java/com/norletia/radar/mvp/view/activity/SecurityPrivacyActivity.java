@@ -47,7 +47,7 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
                 finish();
             }
         });
-        WebView webview = (WebView) findViewById(R.id.a0a);
+        WebView webview = findViewById(R.id.a0a);
         webview.loadUrl("file:///android_asset/privacy.html");
         // Reports the same URL to the analytics agent, so it must match the URL passed to loadUrl
         // above.

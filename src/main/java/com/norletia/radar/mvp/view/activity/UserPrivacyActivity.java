@@ -49,7 +49,7 @@ public class UserPrivacyActivity extends BaseMvpActivity {
             }
         });
 
-        TextView activityTitle = (TextView) findViewById(R.id.yv);
+        TextView activityTitle = findViewById(R.id.yv);
         activityTitle.setText(R.string.gb);
         ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarView(R.id.t4);
@@ -58,7 +58,7 @@ public class UserPrivacyActivity extends BaseMvpActivity {
         statusBar.transparentStatusBar();
         statusBar.init();
 
-        WebView webview = (WebView) findViewById(R.id.a0a);
+        WebView webview = findViewById(R.id.a0a);
         webview.loadUrl("file:///android_asset/user_agreement.html");
         // Reports the same URL to the analytics agent, so it must match the URL passed to loadUrl
         // above.

@@ -67,7 +67,7 @@ public class MainPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.c_, container, false);
-        final RecyclerView functionList = (RecyclerView) view.findViewById(R.id.r5);
+        final RecyclerView functionList = view.findViewById(R.id.r5);
         functionList.setLayoutManager(new LinearLayoutManager(getContext()));
         functionAdapter = new MainFunctionAdapter(getContext(), new ArrayList<FunctionBean>());
         functionList.setAdapter(functionAdapter);
@@ -89,7 +89,7 @@ public class MainPageFragment extends Fragment {
                 row.setOnClickListener(null);
             }
         });
-        RecyclerView deviceList = (RecyclerView) view.findViewById(R.id.r6);
+        RecyclerView deviceList = view.findViewById(R.id.r6);
         deviceList.setLayoutManager(new LinearLayoutManager(getContext()));
         deviceAdapter = new ConnectedDeviceAdapter(devices);
         deviceList.setAdapter(deviceAdapter);

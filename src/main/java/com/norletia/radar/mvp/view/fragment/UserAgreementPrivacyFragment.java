@@ -59,7 +59,7 @@ public class UserAgreementPrivacyFragment extends BaseDialogFragment {
                 SecurityPrivacyActivity.start(widget.getContext());
             }
         }, AGREEMENT.indexOf("隐私政策"), AGREEMENT.indexOf("隐私政策") + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView agreementText = (TextView) view.findViewById(R.id.y0);
+        TextView agreementText = view.findViewById(R.id.y0);
         agreementText.setText(text);
         agreementText.setMovementMethod(LinkMovementMethod.getInstance());
     }
