@@ -22,7 +22,7 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
     this.target = target;
 
     target.mTvIpAddress = Utils.findRequiredViewAsType(source, R.id.wv, "field 'mTvIpAddress'", TextView.class);
-    target.mIvIcon = Utils.findRequiredViewAsType(source, R.id.jl, "field 'mIvIcon'", TextView.class);
+    target.mTvManufacturer = Utils.findRequiredViewAsType(source, R.id.jl, "field 'mTvManufacturer'", TextView.class);
   }
 
   @Override
@@ -35,6 +35,6 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
 
     // Dropping the references lets the holder release the row's views.
     target.mTvIpAddress = null;
-    target.mIvIcon = null;
+    target.mTvManufacturer = null;
   }
 }

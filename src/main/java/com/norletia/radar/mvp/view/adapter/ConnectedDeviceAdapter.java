@@ -53,10 +53,7 @@ public class ConnectedDeviceAdapter extends RecyclerView.Adapter<ConnectedDevice
 
         public TextView mTvIpAddress;
 
-        /**
-         * Despite its name this is a TextView, and it shows the manufacturer string.
-         */
-        public TextView mIvIcon;
+        public TextView mTvManufacturer;
 
         public ConnectedDeviceViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -67,7 +64,7 @@ public class ConnectedDeviceAdapter extends RecyclerView.Adapter<ConnectedDevice
 
         public void bind(WifiDeviceInfo wifiDeviceInfo) {
             mTvIpAddress.setText(wifiDeviceInfo.ip);
-            mIvIcon.setText(wifiDeviceInfo.getManufacture());
+            mTvManufacturer.setText(wifiDeviceInfo.getManufacture());
         }
     }
 }

@@ -49,12 +49,9 @@ public class MainFunctionAdapter extends RecyclerView.Adapter<MainFunctionAdapte
         holder.ivFunctionIcon.setImageResource(bean.getIcon());
         holder.tvFunctionDesc.setText(bean.getDesc());
 
-        // A Boolean, unboxed in the test below, so a null flag throws NullPointerException.
-        Boolean ifRed = bean.getIfRed();
-
         // Both branches set both colours, because a recycled holder otherwise keeps the colour of
         // the row it showed before.
-        if (ifRed){
+        if (bean.getIfRed()){
             holder.tvFunctionName.setTextColor(Color.parseColor("#FF5959"));
             holder.tvFunctionDesc.setTextColor(Color.parseColor("#FF5959"));
         }else {
